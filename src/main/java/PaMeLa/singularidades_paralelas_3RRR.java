@@ -49,7 +49,7 @@ public class singularidades_paralelas_3RRR {
         double j22= -2.0*a2*Math.sin(th2) 
                     - 2.0*Math.sqrt(3)*c*Math.sin(phi+ Math.PI/6.0)/3.0
                     + 2.0*c*Math.sin(phi) 
-                    + 2.0*y; 
+                    + 2.0*y - 2.0*oy2; 
         double j23 = Math.cos(th2)*(2.0*a2*c*Math.sin(phi) - 2.0*Math.sqrt(3)*a2*c*Math.sin(phi+ Math.PI/6.0)/3.0) 
                 + Math.sin(th2)*(2.0*Math.sqrt(3)*a2*c*Math.cos(phi+ Math.PI/6.0)/3.0 - 2.0*a2*c*Math.cos(phi)) 
                 - 2.0*Math.sqrt(3)*c*y*Math.cos(phi+ Math.PI/6.0)/3.0 + c*(2.0*Math.sqrt(3)*x/3.0 - 2.0*Math.sqrt(3)*ox2/3.0)*Math.sin(phi+ Math.PI/6.0) 
