@@ -130,9 +130,8 @@ public class DrawingPanel2D extends JPanel {
     double bestD = Double.MAX_VALUE;
     for (int i = list.size() - 1; i >= 0; i--) {
       Element e = list.get(i);
-      double[] h = e.hotSpot(this);
-      double d = Math.hypot(h[0] - px, h[1] - py);
-      if (d <= e.grabRadius(this) && d < bestD) { best = e; bestD = d; }
+      double d = e.hitDistance(this, px, py);
+      if (d < bestD) { best = e; bestD = d; }
     }
     return best;
   }

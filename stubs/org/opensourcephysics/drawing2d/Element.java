@@ -55,7 +55,7 @@ public abstract class Element {
   }
 
   /** Maps a point given in the frame of this element's parent (where x, y live) to the world. */
-  double[] parentToWorld(double px, double py) {
+  protected double[] parentToWorld(double px, double py) {
     return parent == null ? new double[] { px, py } : parent.childToWorld(px, py);
   }
 
@@ -88,6 +88,16 @@ public abstract class Element {
     return new double[] { p.xToPix(w[0]), p.yToPix(w[1]) };
   }
 
+  /**
+   * Pixel distance from (px, py) to the spot the pointer grabs, or +infinity when out of reach.
+   * Elements with several grab spots (points) override and remember which one was hit.
+   */
+  public double hitDistance(DrawingPanel2D p, double px, double py) {
+    double[] h = hotSpot(p);
+    double d = Math.hypot(h[0] - px, h[1] - py);
+    return d <= grabRadius(p) ? d : Double.POSITIVE_INFINITY;
+  }
+
   /** Grab radius in pixels. */
   double grabRadius(DrawingPanel2D p) {
     double w = Math.abs(pixelSize ? sizeX : sizeX * p.pixPerUnitX());
@@ -96,12 +106,12 @@ public abstract class Element {
   }
 
   /** Extends {minX,maxX,minY,maxY} with the world points this element shows (for autoscale). */
-  void addBounds(double[] b) {
+  protected void addBounds(double[] b) {
     double[] w = parentToWorld(x, y);
     include(b, w[0], w[1]);
   }
 
-  static void include(double[] b, double wx, double wy) {
+  protected static void include(double[] b, double wx, double wy) {
     if (Double.isNaN(wx) || Double.isNaN(wy) || Double.isInfinite(wx) || Double.isInfinite(wy)) return;
     b[0] = Math.min(b[0], wx); b[1] = Math.max(b[1], wx);
     b[2] = Math.min(b[2], wy); b[3] = Math.max(b[3], wy);

@@ -16,7 +16,7 @@ public class ElementImage extends Element {
     if (file == null || file.equals(this.file)) return;
     this.file = file;
     java.io.File f = new java.io.File(file);
-    java.net.URL url = f.exists() ? null : ElementImage.class.getClassLoader().getResource(file.startsWith("./") ? file.substring(2) : file);
+    java.net.URL url = f.exists() ? null : ElementImage.class.getClassLoader().getResource(file.replaceFirst("^(\\./|/)+", ""));
     ImageIcon icon = f.exists() ? new ImageIcon(f.getPath()) : url != null ? new ImageIcon(url) : null;
     image = icon != null && icon.getIconWidth() > 0 ? icon.getImage() : null;
     repaint();

@@ -27,7 +27,7 @@ public class ElementPolygon extends Element {
     drawingFill = fill;
   }
 
-  void addBounds(double[] b) {
+  protected void addBounds(double[] b) {
     int n = Math.min(xData.length, yData.length);
     for (int i = 0; i < n; i++) {
       double[] w = localToWorld(xData[i], yData[i]);

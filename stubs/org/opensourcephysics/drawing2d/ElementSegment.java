@@ -22,7 +22,7 @@ public class ElementSegment extends Element {
     g.draw(new java.awt.geom.Line2D.Double(e[0], e[1], e[2], e[3]));
   }
 
-  void addBounds(double[] b) {
+  protected void addBounds(double[] b) {
     double[] a = localToWorld(0, 0), c = localToWorld(sizeX, sizeY);
     include(b, a[0], a[1]);
     if (!pixelSize) include(b, c[0], c[1]);

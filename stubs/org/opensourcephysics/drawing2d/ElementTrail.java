@@ -48,7 +48,7 @@ public class ElementTrail extends Element {
     if (connected) g.draw(path);
   }
 
-  synchronized void addBounds(double[] b) {
+  protected synchronized void addBounds(double[] b) {
     for (double[] q : points) {
       double[] w = parentToWorld(q[0], q[1]);
       include(b, w[0], w[1]);

@@ -28,7 +28,7 @@ public class Group extends Element {
     for (Element e : children) if (e.visible) e.draw(g, p);
   }
 
-  void addBounds(double[] b) {
+  protected void addBounds(double[] b) {
     for (Element e : children) if (e.visible) e.addBounds(b);
   }
 }

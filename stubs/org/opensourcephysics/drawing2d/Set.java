@@ -34,7 +34,7 @@ public class Set extends Element {
     for (Element e : elements) if (e.visible) e.draw(g, p);
   }
 
-  void addBounds(double[] b) {
+  protected void addBounds(double[] b) {
     for (Element e : elements) if (e.visible) e.addBounds(b);
   }
 }

@@ -116,9 +116,25 @@ public abstract class ControlElement2D extends ControlElement implements Element
     }
   }
 
-  /** A drag moved the element: write its bound x and y. */
+  /** A drag moved the element: write its bound x and y (one simulation update for both). */
   protected void moved(Element e, double x, double y) {
-    if (e.enabledPosition == Element.ENABLED_ANY || e.enabledPosition == Element.ENABLED_X) userChanged("x", x);
-    if (e.enabledPosition == Element.ENABLED_ANY || e.enabledPosition == Element.ENABLED_Y) userChanged("y", y);
+    boolean wx = e.enabledPosition == Element.ENABLED_ANY || e.enabledPosition == Element.ENABLED_X;
+    boolean wy = e.enabledPosition == Element.ENABLED_ANY || e.enabledPosition == Element.ENABLED_Y;
+    writeBound(wx ? "x" : null, x, wy ? "y" : null, y);
+  }
+
+  /**
+   * Writes two bound properties back to their variables (a null property is skipped), letting
+   * only the last write update the simulation.
+   */
+  protected void writeBound(String p1, Object v1, String p2, Object v2) {
+    boolean b1 = p1 != null && getVariable(p1) != null, b2 = p2 != null && getVariable(p2) != null;
+    if (b1 && b2 && getGroup() != null) {
+      getGroup().setUpdateSimulation(false);
+      try { userChanged(p1, v1); }
+      finally { getGroup().setUpdateSimulation(true); }
+    }
+    else if (b1) userChanged(p1, v1);
+    if (b2) userChanged(p2, v2);
   }
 }

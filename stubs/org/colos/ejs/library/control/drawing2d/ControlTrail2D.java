@@ -7,11 +7,12 @@ import org.opensourcephysics.drawing2d.ElementTrail;
 /**
  * Object: ElementTrail. When inputX or inputY change in a view update, the point (inputX, inputY)
  * is added once the update is over; "clearAtInput" true clears the trail before that point, and
- * a reset of the view clears it. norepeat, connected and maximum as in ElementTrail.
+ * a reset of the view clears it. "active" false stops adding; norepeat, connected and
+ * maximum (maximumPoints) as in ElementTrail.
  */
 public class ControlTrail2D extends ControlElement2D {
   private double inputX = Double.NaN, inputY = Double.NaN;
-  private boolean clearAtInput, clearPending, addPending;
+  private boolean clearAtInput, clearPending, addPending, active = true;
 
   public ControlTrail2D() { super(new ElementTrail()); }
 
@@ -24,9 +25,10 @@ public class ControlTrail2D extends ControlElement2D {
         clearAtInput = toBoolean(value);
         if (clearAtInput) { trail.clear(); clearPending = true; schedule(); }
         break;
+      case "active": active = toBoolean(value); break;
       case "norepeat": trail.norepeat = toBoolean(value); break;
       case "connected": trail.connected = toBoolean(value); break;
-      case "maximum": trail.maximum = toInt(value); break;
+      case "maximum": case "maximumPoints": trail.maximum = toInt(value); break;
       default: super.setValue(property, value);
     }
   }
@@ -42,7 +44,7 @@ public class ControlTrail2D extends ControlElement2D {
     ElementTrail trail = (ElementTrail) element;
     if (clearPending || clearAtInput) trail.clear();
     clearPending = false;
-    if (!Double.isNaN(inputX) && !Double.isNaN(inputY)) trail.addPoint(inputX, inputY);
+    if (active && !Double.isNaN(inputX) && !Double.isNaN(inputY)) trail.addPoint(inputX, inputY);
   }
 
   public void reset() { ((ElementTrail) element).clear(); }

@@ -24,7 +24,7 @@ public class ControlTrailSet2D extends ControlSet2D {
         clearAtInput = toBoolean(value);
         if (clearAtInput) { reset(); clearPending = true; schedule(); }
         break;
-      case "norepeat": case "connected": case "maximum":
+      case "norepeat": case "connected": case "maximum": case "maximumPoints":
         values.put(property, value);
         sync();
         break;
@@ -45,7 +45,7 @@ public class ControlTrailSet2D extends ControlSet2D {
       Object v;
       if ((v = at("norepeat", i)) != null) t.norepeat = toBoolean(v);
       if ((v = at("connected", i)) != null) t.connected = toBoolean(v);
-      if ((v = at("maximum", i)) != null) t.maximum = toInt(v);
+      if ((v = at("maximum", i)) != null || (v = at("maximumPoints", i)) != null) t.maximum = toInt(v);
     }
   }
 

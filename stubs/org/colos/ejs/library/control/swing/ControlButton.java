@@ -20,6 +20,11 @@ public class ControlButton extends ControlSwingElement {
     switch (property) {
       case "text": button.setText(toText(value)); return true;
       case "image": button.setIcon(toIcon(value)); return true;
+      case "mnemonic": {
+        String m = toText(value).trim();
+        if (!m.isEmpty()) button.setMnemonic(Character.toUpperCase(m.charAt(0)));
+        return true;
+      }
       case "alignment": {
         int a = toAlignment(value);
         if (a >= 0) button.setHorizontalAlignment(a);

@@ -58,8 +58,15 @@ public class ControlDrawingPanel extends ControlElement implements Element.Liste
     }
   }
 
+  /** Writes the bound mouse coordinates, letting only the last write update the simulation. */
   private void mouse(double x, double y) {
-    userChanged("x", x);
-    userChanged("y", y);
+    boolean bx = getVariable("x") != null, by = getVariable("y") != null;
+    if (bx && by && getGroup() != null) {
+      getGroup().setUpdateSimulation(false);
+      try { userChanged("x", x); }
+      finally { getGroup().setUpdateSimulation(true); }
+    }
+    else if (bx) userChanged("x", x);
+    if (by) userChanged("y", y);
   }
 }

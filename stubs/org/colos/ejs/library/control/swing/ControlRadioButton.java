@@ -45,7 +45,14 @@ public class ControlRadioButton extends ControlSwingElement {
   protected boolean setSwingValue(String property, Object value) {
     switch (property) {
       case "text": button.setText(toText(value)); return true;
-      case "selected": case "variable": button.setSelected(toBoolean(value)); return true;
+      case "selected": case "variable": {
+        boolean selected = toBoolean(value);
+        ButtonGroup group = getParentElement() == null ? null : groups.get(getParentElement());
+        // a button group ignores setSelected(false): clear the group instead
+        if (!selected && button.isSelected() && group != null) group.clearSelection();
+        else button.setSelected(selected);
+        return true;
+      }
       case "noUnselect": return true; // the button group keeps one selected
       default: return false;
     }
