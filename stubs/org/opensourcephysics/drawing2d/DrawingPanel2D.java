@@ -100,11 +100,15 @@ public class DrawingPanel2D extends JPanel {
     Graphics2D g2 = (Graphics2D) g.create();
     g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     paintBefore(g2);
+    int[] m = margins();
+    Graphics2D inside = (Graphics2D) g2.create();
+    inside.clipRect(m[0], m[1], getWidth() - m[0] - m[2], getHeight() - m[1] - m[3]);
     for (Element e : new ArrayList<>(elements)) {
       if (!e.visible) continue;
-      try { e.draw(g2, this); }
+      try { e.draw(inside, this); }
       catch (RuntimeException exc) { /* bad data in one element must not stop the others */ }
     }
+    inside.dispose();
     paintAfter(g2);
     g2.dispose();
   }

@@ -3,7 +3,6 @@ package org.opensourcephysics.drawing2d;
 
 import java.awt.BasicStroke;
 import java.awt.Graphics2D;
-import java.awt.geom.Line2D;
 import java.awt.geom.Path2D;
 import java.util.ArrayList;
 
@@ -40,7 +39,10 @@ public class ElementTrail extends Element {
       double[] w = parentToWorld(q[0], q[1]);
       double px = p.xToPix(w[0]), py = p.yToPix(w[1]);
       if (Double.isNaN(px) || Double.isNaN(py)) { start = true; continue; }
-      if (!connected) g.draw(new Line2D.Double(px, py, px, py));
+      if (!connected) {
+        double d = Math.max(2, lineWidth + 1);
+        g.fill(new java.awt.geom.Ellipse2D.Double(px - d / 2, py - d / 2, d, d));
+      }
       else if (start) path.moveTo(px, py);
       else path.lineTo(px, py);
       start = false;
