@@ -2227,7 +2227,7 @@ public double box_B_width_th1 = 2*Math.PI;
   //! CALCULO PSLOCUS
 
   // Parámetros para la pestaña de plano (psi2, phi) para th2=cte
-  public int N_barrido_psi2_phi;
+  public int N_barrido_psi2_phi = 200;
 	/**
 	 * Stay null until theta2_changed has run; they take response[2], response[0] and response[1]
 	 * of the sweep.
