@@ -107,9 +107,9 @@ public class SMM_3RRR {
         euclidean_manifold: full list of points in Euclidean grid, i.e., (x,y)
      */
     public static double[][] ws_grid(double[] euclidean_bounds, int resolution_of_grid) {
-        // The array always has 101*101 rows. resolution_of_grid must therefore be at most 101, and
-        // rows past resolution_of_grid squared stay (0,0) and are still returned.
-        double[][] euclidean_manifolds = new double[101*101][2]; // max number
+        // The array has at least 101*101 rows; rows past resolution_of_grid squared stay (0,0) and
+        // are still returned.
+        double[][] euclidean_manifolds = new double[Math.max(101*101, resolution_of_grid*resolution_of_grid)][2]; // max number
 
         double x1 = euclidean_bounds[0];
         double x2 = euclidean_bounds[1];

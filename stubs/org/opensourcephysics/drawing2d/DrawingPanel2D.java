@@ -29,6 +29,7 @@ public class DrawingPanel2D extends JPanel {
 
   public DrawingPanel2D() {
     setBackground(Color.WHITE);
+    setPreferredSize(new java.awt.Dimension(300, 300)); // a panel given no size can still be seen
     setFocusable(true);
     MouseAdapter mouse = new MouseAdapter() {
       public void mousePressed(MouseEvent e) { pressed(e); }
