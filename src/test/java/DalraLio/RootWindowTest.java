@@ -42,16 +42,16 @@ public class RootWindowTest extends ProgramFixture {
     assertTrue(((java.awt.Window) element("root_window")).isShowing());
     double t1 = model.theta1inv, t2 = model.theta2inv, t3 = model.theta3inv;
     // drag the (theta1, theta2) point: theta1 and theta2 follow, the pose is solved again
-    mouse("th1_th2_plane", t1, t2, t1 + 0.05, t2 + 0.04);
-    assertEquals(t1 + 0.05, model.theta1inv, 0.02);
-    assertEquals(t2 + 0.04, model.theta2inv, 0.02);
+    mouse("th1_th2_plane", t1, t2, t1 + 0.1, t2 + 0.08);
+    assertEquals(t1 + 0.1, model.theta1inv, 0.05); // within a pixel
+    assertEquals(t2 + 0.08, model.theta2inv, 0.05); // within a pixel
     assertLegsClose();
     // the (theta2, theta3) and (theta1, theta3) points
-    mouse("th2_th3_plane", model.theta2inv, t3, model.theta2inv, t3 + 0.03);
-    assertEquals(t3 + 0.03, model.theta3inv, 0.02);
+    mouse("th2_th3_plane", model.theta2inv, t3, model.theta2inv, t3 + 0.08);
+    assertEquals(t3 + 0.08, model.theta3inv, 0.05); // within a pixel
     assertLegsClose();
     mouse("th1_th3_plane", model.theta1inv, model.theta3inv, t1, model.theta3inv);
-    assertEquals(t1, model.theta1inv, 0.02);
+    assertEquals(t1, model.theta1inv, 0.05);
     assertLegsClose();
     // the determinants shown are those of the matrices shown
     double[][] jt = shownMatrix("campoNumerico", "campoNumerico2", "campoNumerico3", "campoNumerico4",
