@@ -12,22 +12,6 @@ import org.opensourcephysics.drawing2d.Set;
 /** Jobs 4 (choose a forward solution in the complex domain window) and 5 (geometry and supports). */
 public class ComplexDomainAndGeometryTest extends ProgramFixture {
 
-  /** Each leg's distal link, from its elbow to its platform vertex, has length b_i. */
-  private void assertLegsClosed() {
-    PaRoLa_3RRR m = model;
-    double r = m.h / Math.sqrt(3), p = m.phii;
-    double vx = m.xg - r * Math.cos(p + Math.PI / 6), vy = m.yg - r * Math.sin(p + Math.PI / 6);
-    double[][] base = { { m.xp, m.yp }, { m.xq, m.yq }, { m.xr, m.yr } };
-    double[][] vert = { { vx, vy }, { vx + m.h * Math.cos(p), vy + m.h * Math.sin(p) },
-        { vx + m.h * Math.cos(p + Math.PI / 3), vy + m.h * Math.sin(p + Math.PI / 3) } };
-    double[] a = { m.a1, m.a2, m.a3 }, b = { m.b1, m.b2, m.b3 };
-    double[] th = { m.theta1inv, m.theta2inv, m.theta3inv };
-    for (int i = 0; i < 3; i++) {
-      double ex = base[i][0] + a[i] * Math.cos(th[i]), ey = base[i][1] + a[i] * Math.sin(th[i]);
-      assertEquals("leg " + (i + 1), b[i], Math.hypot(vert[i][0] - ex, vert[i][1] - ey), 1e-6);
-    }
-  }
-
   private int points(String traces) {
     Set s = (Set) element(traces);
     int n = 0;

@@ -12,31 +12,6 @@ import org.junit.Test;
 public class KinematicsJobsTest extends ProgramFixture {
   private static final double TOL = 1e-6;
 
-  /** |vertex_i - elbow_i| - b_i for the pose (x, y, phi) and angles t, by own trigonometry. */
-  private double[] legGaps(double x, double y, double phi, double t1, double t2, double t3) {
-    PaRoLa_3RRR m = model;
-    double vx = x - m.h / Math.sqrt(3) * Math.cos(phi + Math.PI / 6);
-    double vy = y - m.h / Math.sqrt(3) * Math.sin(phi + Math.PI / 6);
-    double[][] v = {{vx, vy}, {vx + m.h * Math.cos(phi), vy + m.h * Math.sin(phi)},
-        {vx + m.h * Math.cos(phi + Math.PI / 3), vy + m.h * Math.sin(phi + Math.PI / 3)}};
-    double[][] base = {{m.xp, m.yp}, {m.xq, m.yq}, {m.xr, m.yr}};
-    double[] a = {m.a1, m.a2, m.a3}, b = {m.b1, m.b2, m.b3}, t = {t1, t2, t3};
-    double[] gap = new double[3];
-    for (int i = 0; i < 3; i++)
-      gap[i] = Math.hypot(v[i][0] - base[i][0] - a[i] * Math.cos(t[i]),
-          v[i][1] - base[i][1] - a[i] * Math.sin(t[i])) - b[i];
-    return gap;
-  }
-
-  private void assertLegsClosed() {
-    for (double g : legGaps(model.xg, model.yg, model.phii, model.theta1inv, model.theta2inv, model.theta3inv))
-      assertEquals(0, g, TOL);
-  }
-
-  private double number(String field) {
-    return Double.parseDouble(((JTextField) element(field)).getText().replace(',', '.'));
-  }
-
   @Test
   public void forwardKinematicsFromSlidersAndFields() throws Exception {
     click("FK");
@@ -59,9 +34,9 @@ public class KinematicsJobsTest extends ProgramFixture {
     assertTrue(real >= 1);
     assertEquals(model.Q[0][model.which_Forward][0], model.xg, 0);
     assertLegsClosed();
-    assertEquals(model.xg, number("campoNumerico5"), 1e-3);
-    assertEquals(model.yg, number("campoNumerico52"), 1e-3);
-    assertEquals(model.phii, number("campoNumerico53"), 1e-3);
+    assertEquals(model.xg, shown("campoNumerico5"), 1e-3);
+    assertEquals(model.yg, shown("campoNumerico52"), 1e-3);
+    assertEquals(model.phii, shown("campoNumerico53"), 1e-3);
   }
 
   @Test
@@ -76,7 +51,7 @@ public class KinematicsJobsTest extends ProgramFixture {
     assertEquals(x, model.xg, 1e-12);
     assertEquals(y, model.yg, 1e-12);
     assertLegsClosed();
-    assertEquals(model.theta1inv, number("campoNumerico54"), 1e-3);
+    assertEquals(model.theta1inv, shown("campoNumerico54"), 1e-3);
     // Inverse then forward reproduces the pose among the forward solutions.
     click("FK");
     boolean found = false;

@@ -48,6 +48,11 @@ public abstract class ProgramFixture {
 
   protected Object element(String name) { return view.getElement(name).getObject(); }
 
+  /** The number a field shows. */
+  protected double shown(String field) {
+    return Double.parseDouble(((JTextField) element(field)).getText().replace(',', '.'));
+  }
+
   /** Types the text into a number or text field and presses Enter. */
   protected void type(String field, String text) throws Exception {
     onEdt(() -> {
@@ -101,6 +106,27 @@ public abstract class ProgramFixture {
       p.dispatchEvent(new KeyEvent(p, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, keyCode,
           KeyEvent.CHAR_UNDEFINED));
     });
+  }
+
+  /** |vertex_i - elbow_i| - b_i for the pose (x, y, phi) and angles t, by own trigonometry. */
+  protected double[] legGaps(double x, double y, double phi, double t1, double t2, double t3) {
+    PaRoLa_3RRR m = model;
+    double vx = x - m.h / Math.sqrt(3) * Math.cos(phi + Math.PI / 6);
+    double vy = y - m.h / Math.sqrt(3) * Math.sin(phi + Math.PI / 6);
+    double[][] v = {{vx, vy}, {vx + m.h * Math.cos(phi), vy + m.h * Math.sin(phi)},
+        {vx + m.h * Math.cos(phi + Math.PI / 3), vy + m.h * Math.sin(phi + Math.PI / 3)}};
+    double[][] base = {{m.xp, m.yp}, {m.xq, m.yq}, {m.xr, m.yr}};
+    double[] a = {m.a1, m.a2, m.a3}, b = {m.b1, m.b2, m.b3}, t = {t1, t2, t3};
+    double[] gap = new double[3];
+    for (int i = 0; i < 3; i++)
+      gap[i] = Math.hypot(v[i][0] - base[i][0] - a[i] * Math.cos(t[i]),
+          v[i][1] - base[i][1] - a[i] * Math.sin(t[i])) - b[i];
+    return gap;
+  }
+
+  protected void assertLegsClosed() {
+    for (double g : legGaps(model.xg, model.yg, model.phii, model.theta1inv, model.theta2inv, model.theta3inv))
+      org.junit.Assert.assertEquals(0, g, 1e-6);
   }
 
   /** Opens a window from the Windows menu of the main window. */

@@ -7,10 +7,6 @@ import org.junit.Test;
 
 /** Job 10: ventana2 (root_window), its Jacobians, joint planes, Reset and display buttons. */
 public class RootWindowTest extends ProgramFixture {
-  private double shown(String field) {
-    return Double.parseDouble(((JTextField) element(field)).getText().replace(',', '.'));
-  }
-
   private double[][] shownMatrix(String... f) {
     double[][] m = new double[3][3];
     for (int i = 0; i < 9; i++) m[i / 3][i % 3] = shown(f[i]);
@@ -22,20 +18,6 @@ public class RootWindowTest extends ProgramFixture {
         + m[0][2] * (m[1][0] * m[2][1] - m[1][1] * m[2][0]);
   }
 
-  /** Each leg closes: |vertex_i - elbow_i| = b_i, vertices from the centre (xg, yg) and phii. */
-  private void assertLegsClose() {
-    PaRoLa_3RRR m = model;
-    double r = m.h / Math.sqrt(3), f = m.phii;
-    double v1x = m.xg - r * Math.cos(f + Math.PI / 6), v1y = m.yg - r * Math.sin(f + Math.PI / 6);
-    double[][] v = {{v1x, v1y}, {v1x + m.h * Math.cos(f), v1y + m.h * Math.sin(f)},
-        {v1x + m.h * Math.cos(f + Math.PI / 3), v1y + m.h * Math.sin(f + Math.PI / 3)}};
-    double[][] base = {{m.xp, m.yp}, {m.xq, m.yq}, {m.xr, m.yr}};
-    double[] a = {m.a1, m.a2, m.a3}, b = {m.b1, m.b2, m.b3}, th = {m.theta1inv, m.theta2inv, m.theta3inv};
-    for (int i = 0; i < 3; i++)
-      assertEquals("leg " + (i + 1), b[i], Math.hypot(v[i][0] - base[i][0] - a[i] * Math.cos(th[i]),
-          v[i][1] - base[i][1] - a[i] * Math.sin(th[i])), 1e-6);
-  }
-
   @Test
   public void jointPlanesJacobiansAndReset() throws Exception {
     openFromWindowsMenu("root_window");
@@ -45,14 +27,14 @@ public class RootWindowTest extends ProgramFixture {
     mouse("th1_th2_plane", t1, t2, t1 + 0.1, t2 + 0.08);
     assertEquals(t1 + 0.1, model.theta1inv, 0.05); // within a pixel
     assertEquals(t2 + 0.08, model.theta2inv, 0.05); // within a pixel
-    assertLegsClose();
+    assertLegsClosed();
     // the (theta2, theta3) and (theta1, theta3) points
     mouse("th2_th3_plane", model.theta2inv, t3, model.theta2inv, t3 + 0.08);
     assertEquals(t3 + 0.08, model.theta3inv, 0.05); // within a pixel
-    assertLegsClose();
+    assertLegsClosed();
     mouse("th1_th3_plane", model.theta1inv, model.theta3inv, t1, model.theta3inv);
     assertEquals(t1, model.theta1inv, 0.05);
-    assertLegsClose();
+    assertLegsClosed();
     // the determinants shown are those of the matrices shown
     double[][] jt = shownMatrix("campoNumerico", "campoNumerico2", "campoNumerico3", "campoNumerico4",
         "campoNumerico6", "campoNumerico7", "campoNumerico8", "campoNumerico9", "campoNumerico10");
@@ -66,7 +48,7 @@ public class RootWindowTest extends ProgramFixture {
     assertEquals(1.479, model.theta1inv, 1e-12);
     assertEquals(-1.89, model.theta2inv, 1e-12);
     assertEquals(-Math.PI / 6, model.theta3inv, 1e-12);
-    assertLegsClose();
+    assertLegsClosed();
   }
 
   @Test
@@ -92,6 +74,6 @@ public class RootWindowTest extends ProgramFixture {
     mouse("plane_theta1_theta3", t1, t3, t1 + 0.03, t3 - 0.03);
     assertEquals(t1 + 0.03, model.theta1inv, 0.02);
     assertEquals(t3 - 0.03, model.theta3inv, 0.02);
-    assertLegsClose();
+    assertLegsClosed();
   }
 }
