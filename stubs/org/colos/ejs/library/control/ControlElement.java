@@ -89,7 +89,7 @@ public abstract class ControlElement {
   private void refresh(String property) {
     Object value;
     String var = variables.get(property);
-    if (var != null) value = group.getValueObject(var);
+    if (var != null) value = group.getObject(var);
     else {
       String expr = expressions.get(property);
       if (expr == null) return;
@@ -115,7 +115,7 @@ public abstract class ControlElement {
   /** "_model._method_for_X()" calls the method on the target; "name" is a variable. */
   private Object evaluate(String expr) {
     if (expr.endsWith(")")) return group.invoke(expr);
-    return group.getValueObject(expr);
+    return group.getObject(expr);
   }
 
   /**

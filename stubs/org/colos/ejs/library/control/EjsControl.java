@@ -135,7 +135,6 @@ public class EjsControl {
   public void setValue(String name, boolean value) { table.put(name, value); }
   public void setValue(String name, Object value) { table.put(name, value); }
 
-  public Object getValueObject(String name) { return table.get(name); }
   public Value getValue(String name) { return new Value(table.get(name)); }
   public Object getObject(String name) { return table.get(name); }
   public double getDouble(String name) { return ControlElement.toDouble(table.get(name)); }

@@ -35,7 +35,7 @@ public abstract class ControlElement2D extends ControlElement implements Element
   /** A text that names a variable holding no String (e.g. "Q") is a constant text. */
   public ControlElement setProperty(String property, String value) {
     if ("text".equals(property) && value != null && getGroup() != null && getGroup().hasVariable(value.trim())
-        && !(getGroup().getValueObject(value.trim()) instanceof String)) {
+        && !(getGroup().getObject(value.trim()) instanceof String)) {
       setValue(property, value);
       return this;
     }
