@@ -8,8 +8,10 @@ package org.colos.ejs.library.control.swing;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
+import java.awt.Insets;
 import java.awt.LayoutManager;
 import javax.swing.BoxLayout;
 
@@ -65,7 +67,29 @@ public abstract class ControlContainer extends ControlSwingElement {
           if (a.equals("left")) align = FlowLayout.LEFT;
           else if (a.equals("right")) align = FlowLayout.RIGHT;
         }
-        return new FlowLayout(align, p.length > 1 ? toInt(p[1]) : 5, p.length > 2 ? toInt(p[2]) : 5);
+        return new FlowLayout(align, p.length > 1 ? toInt(p[1]) : 5, p.length > 2 ? toInt(p[2]) : 5) {
+          // a row too long for the room it has wraps, so its height counts every line
+          @Override public Dimension preferredLayoutSize(Container target) {
+            Dimension one = super.preferredLayoutSize(target);
+            int room = 0;
+            for (Container c = target; c != null && room == 0; c = c.getParent()) room = c.getWidth();
+            if (room == 0 || one.width <= room) return one;
+            Insets in = target.getInsets();
+            int x = 0, line = 0, height = in.top + in.bottom + getVgap();
+            for (Component c : target.getComponents()) {
+              if (!c.isVisible()) continue;
+              Dimension d = c.getPreferredSize();
+              if (x > 0 && x + getHgap() + d.width > room - in.left - in.right - getHgap()) {
+                height += line + getVgap();
+                x = 0;
+                line = 0;
+              }
+              x += getHgap() + d.width;
+              line = Math.max(line, d.height);
+            }
+            return new Dimension(room, height + line + getVgap());
+          }
+        };
       }
       case "VBOX": return new BoxLayout(target, BoxLayout.Y_AXIS);
       case "HBOX": return new BoxLayout(target, BoxLayout.X_AXIS);

@@ -48,7 +48,10 @@ public class ControlParsedNumberField extends ControlSwingElement {
       if (format != null) text = format.format(toDouble(v));
       else if (v instanceof Integer || v instanceof Long) text = v.toString();
       else text = Double.toString(toDouble(v));
-      if (!text.equals(field.getText())) field.setText(text);
+      if (!text.equals(field.getText())) {
+        field.setText(text);
+        field.setCaretPosition(0); // a long number shows its sign and leading digits
+      }
     } finally {
       programmatic--;
     }
