@@ -9468,10 +9468,10 @@ System.out.println(Arrays.deepToString(cinematica_3RRR.solve_FK(theta1inv,theta2
         int manifold_function = 0;
 
         // Row 0 holds the lower bounds and row 1 the upper ones: the first two coordinates span
-        // ±(a1+b1), 0.40 with the defaults, and the last two span ±1.
+        // ±(a1+b1), 0.40 with the defaults, and the last four span ±1.
         double[][] bounding_box_psi = {
-                {-(a1+b1),-(a1+b1),-1,-1},
-                {+(a1+b1),+(a1+b1),+1,+1}};
+                {-(a1+b1),-(a1+b1),-1,-1,-1,-1},
+                {+(a1+b1),+(a1+b1),+1,+1,+1,+1}};
 
         // Create an instance of the UAM_3RRR class
         UAM_3RRR robot = new UAM_3RRR();

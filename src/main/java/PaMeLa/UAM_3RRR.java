@@ -54,7 +54,7 @@ public class UAM_3RRR implements HazFibrado {
         // most 2 roots times 2 thetas3 times 2 branches (8) per step, and the four angle sweeps
         // fewer per step; ix must never exceed it.
         prom[0] = new double[4*steps * 8  + 2*steps * 4 * 3  ][6];
-        prom[1] = new double[4*steps * 8  + 2*steps * 4 * 3  ][8];
+        prom[1] = new double[4*steps * 8  + 2*steps * 4 * 3  ][12];
         // prom[2] is only sized here and never filled by this method; it keeps its zeros and is
         // trimmed with the others.
         prom[2] = new double[4*steps * 8  + 2*steps * 4 * 3  ][1]; //Para el determinante de color
@@ -101,15 +101,15 @@ public class UAM_3RRR implements HazFibrado {
                                     prom[0][ix][4] = Math.cos(theta3);
                                     prom[0][ix][5] = Math.sin(theta3);
 
-                                    double[][][] JandH = jacobians(phi, psi, params, x, y, prom[0][ix][2], prom[0][ix][3]);
+                                    double[][][] JandH = jacobians(phi, psi, params, x, y, prom[0][ix][2], prom[0][ix][3], prom[0][ix][4], prom[0][ix][5]);
                                     Matrix J = new Matrix(JandH[0]);
                                     Matrix H = new Matrix(JandH[1]);
                                     // G = -J^T (J J^T)^-1 H, the minimum-norm solution of J*G =
-                                    // -H; J J^T is 3x3 and singular exactly where J loses rank,
+                                    // -H; J J^T is 5x5 and singular exactly where J loses rank,
                                     // where inverse() throws from Jama.
                                     Matrix G = J.transpose().times((J.times(J.transpose())).inverse()).times(H).times(- 1);
 
-                                    // Stored column-packed: a 4x2 G gives 8 entries, matching the
+                                    // Stored column-packed: a 6x2 G gives 12 entries, matching the
                                     // row width of prom[1].
                                     prom[1][ix] = G.getColumnPackedCopy();
                                     ix++;
@@ -157,7 +157,7 @@ public class UAM_3RRR implements HazFibrado {
                                     prom[0][ix][4] = Math.cos(theta3);
                                     prom[0][ix][5] = Math.sin(theta3);
 
-                                    double[][][] JandH = jacobians(phi, psi, params, x, y, prom[0][ix][2], prom[0][ix][3]);
+                                    double[][][] JandH = jacobians(phi, psi, params, x, y, prom[0][ix][2], prom[0][ix][3], prom[0][ix][4], prom[0][ix][5]);
                                     Matrix J = new Matrix(JandH[0]);
                                     Matrix H = new Matrix(JandH[1]);
                                     Matrix G = J.transpose().times((J.times(J.transpose())).inverse()).times(H).times(- 1);
@@ -218,7 +218,7 @@ public class UAM_3RRR implements HazFibrado {
                                 prom[0][ix][4] = Math.cos(theta3);
                                 prom[0][ix][5] = Math.sin(theta3);
 
-                                double[][][] JandH = jacobians(phi, psi, params, x4, y4, prom[0][ix][2], prom[0][ix][3]);
+                                double[][][] JandH = jacobians(phi, psi, params, x4, y4, prom[0][ix][2], prom[0][ix][3], prom[0][ix][4], prom[0][ix][5]);
                                 Matrix J = new Matrix(JandH[0]);
                                 Matrix H = new Matrix(JandH[1]);
                                 Matrix G = J.transpose().times((J.times(J.transpose())).inverse()).times(H).times(- 1);
@@ -269,7 +269,7 @@ public class UAM_3RRR implements HazFibrado {
                                 prom[0][ix][4] = Math.cos(theta3);
                                 prom[0][ix][5] = Math.sin(theta3);
 
-                                double[][][] JandH = jacobians(phi, psi, params, x4, y4, prom[0][ix][2], prom[0][ix][3]);
+                                double[][][] JandH = jacobians(phi, psi, params, x4, y4, prom[0][ix][2], prom[0][ix][3], prom[0][ix][4], prom[0][ix][5]);
                                 Matrix J = new Matrix(JandH[0]);
                                 Matrix H = new Matrix(JandH[1]);
                                 Matrix G = J.transpose().times((J.times(J.transpose())).inverse()).times(H).times(- 1);
@@ -367,7 +367,7 @@ public class UAM_3RRR implements HazFibrado {
 
 
         // Trim to the rows actually filled. With none filled, a single -999 row is stored per
-        // array so callers never get a zero-length array; that row has the widths 6, 8 and 1 of
+        // array so callers never get a zero-length array; that row has the widths 6, 12 and 1 of
         // the filled case.
         if( ix > 0) {
             prom[0] = Arrays.copyOfRange(prom[0],0,ix);
@@ -377,7 +377,7 @@ public class UAM_3RRR implements HazFibrado {
             // if the size of the 2D array list is 0, add "empty" value
             double[][] ao = new double[][]{{-999, -999, -999, -999, -999, -999}};
             prom[0] = ao;
-            double[][] ah = new double[][]{{-999, -999, -999, -999, -999, -999, -999, -999}};
+            double[][] ah = new double[][]{{-999, -999, -999, -999, -999, -999, -999, -999, -999, -999, -999, -999}};
             prom[1] = ah;
             double[][] ag = new double[][]{{-999}};
             prom[2] = ag;
@@ -387,12 +387,12 @@ public class UAM_3RRR implements HazFibrado {
 
     }
     /**
-     * Returns J (3x4) and H (3x2). Rows are the three constraints; the J columns are x4, y4 and
-     * the cos, sin pair c4, s4, and the H columns follow phi and psi.
+     * Returns J (5x6) and H (5x2). Rows are the five constraints; the J columns are x4, y4, the
+     * cos, sin pair c4, s4 and the cos, sin pair c3, s3, and the H columns follow phi and psi.
      */
     public double[][][] jacobians(
             double phi, double psi, double[] params,
-            double x4, double y4, double c4, double s4) {
+            double x4, double y4, double c4, double s4, double c3, double s3) {
         // Returns the jacobian (first) and hessian (second) matrices
 
         double l1 = params[0],      l2 = params[1],     r1 = params[2],
@@ -400,8 +400,8 @@ public class UAM_3RRR implements HazFibrado {
                 l4 = params[6],      l5 = params[7],     x2 = params[8], px = params[9], py = params[10], off = params[11];
 
         double[][][] s_S = new double[2][1][1];
-        s_S[0] = new double[3][4]; //Matriz jacobiana
-        s_S[1] = new double[3][2]; //Matriz Hessiana
+        s_S[0] = new double[5][6]; //Matriz jacobiana
+        s_S[1] = new double[5][2]; //Matriz Hessiana
 
         s_S[0][0][0] = 2*x4 - 2*l1*Math.cos(phi);
         s_S[0][0][1] = 2*y4 - 2*l1*Math.sin(phi);
@@ -417,6 +417,19 @@ public class UAM_3RRR implements HazFibrado {
         // unit circle.
         s_S[0][2][2] =  2*c4;
         s_S[0][2][3] =  2*s4;
+        // The fourth row closes leg 3: (u, v) runs from its second joint to the l5 end, whose
+        // angle theta2 + off has cos c4*cos(off) - s4*sin(off) and sin s4*cos(off) + c4*sin(off).
+        double u = x4 + l5*(c4*Math.cos(off) - s4*Math.sin(off)) - px - r1*c3;
+        double v = y4 + l5*(s4*Math.cos(off) + c4*Math.sin(off)) - py - r1*s3;
+        s_S[0][3][0] =  2*u;
+        s_S[0][3][1] =  2*v;
+        s_S[0][3][2] =  2*l5*(u*Math.cos(off) + v*Math.sin(off));
+        s_S[0][3][3] =  2*l5*(v*Math.cos(off) - u*Math.sin(off));
+        s_S[0][3][4] = -2*r1*u;
+        s_S[0][3][5] = -2*r1*v;
+        // The fifth row keeps c3, s3 on the unit circle.
+        s_S[0][4][4] =  2*c3;
+        s_S[0][4][5] =  2*s3;
 
         s_S[1][0][0] =  2*l1*x4*Math.sin(phi) - 2*l1*y4*Math.cos(phi);
         s_S[1][0][1] =  0;

@@ -11,6 +11,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import PaMeLa.UAM_3RRR;
+import PaMeLa.manifold;
+
 /** Jobs 12 to 15: the SMM, subactuado, full-info UMM and (psi2, phi) windows. */
 public class ManifoldWindowsTest extends ProgramFixture {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -93,6 +96,42 @@ public class ManifoldWindowsTest extends ProgramFixture {
     type("campoTexto2", new File(tmp.getRoot(), "missing.txt").getAbsolutePath());
     click("boton1022");
     assertArrayEquals(p, model.pslocus_infractuado);
+  }
+
+  /** Job 13: "Barreras subactuado"'s search, on a coarse grid, finds barriers in its angle box. */
+  @Test
+  public void subactuadoBarriersFoundOnACoarseGrid() {
+    PaRoLa_3RRR m = model;
+    double[] dims = {m.a1, m.a2, m.a3, m.b1, m.b2, m.b3, m.h, m.h, m.xq, m.xr, m.yr, Math.PI / 3};
+    double r = m.a1 + m.b1;
+    double[][] box = {{-r, -r, -1, -1, -1, -1}, {r, r, 1, 1, 1, 1}};
+    double[][] barriers = manifold.motion_barriers(dims, new double[] {-Math.PI, Math.PI, -Math.PI, Math.PI},
+        6, 6, 40, false, 0, 1.5, 1.5, box, 1, new UAM_3RRR())[0];
+    assertNotEquals(-999, barriers[0][0], 0);
+    for (double[] b : barriers) assertTrue(Math.abs(b[0]) <= Math.PI && Math.abs(b[1]) <= Math.PI);
+  }
+
+  /** The underactuated fibre's tangent, a step in (theta1, theta2), keeps the three legs closed. */
+  @Test
+  public void subactuadoFibreTangentKeepsTheLegsClosed() {
+    PaRoLa_3RRR m = model;
+    double[] dims = {m.a1, m.a2, m.a3, m.b1, m.b2, m.b3, m.h, m.h, m.xq, m.xr, m.yr, Math.PI / 3};
+    double t1 = m.theta1inv, t2 = m.theta2inv, e = 1e-5;
+    double[][][] fibre = new UAM_3RRR().compute_manifolds_at(t1, t2, dims, 40, false);
+    int checked = 0;
+    for (int i = 0; i < fibre[0].length; i++) {
+      double[] p = fibre[0][i], g = fibre[1][i];
+      for (int c = 0; c < 2 && g[0] != 0; c++, checked++) {
+        double[] q = new double[6];
+        for (int k = 0; k < 6; k++) q[k] = p[k] + e * g[6 * c + k];
+        double phi = Math.atan2(q[3], q[2]);
+        double x = q[0] + m.h / Math.sqrt(3) * Math.cos(phi + Math.PI / 6);
+        double y = q[1] + m.h / Math.sqrt(3) * Math.sin(phi + Math.PI / 6);
+        for (double gap : legGaps(x, y, phi, t1 + (c == 0 ? e : 0), t2 + c * e, Math.atan2(q[5], q[4])))
+          assertEquals(0, gap, 1e-3 * e);
+      }
+    }
+    assertTrue(checked > 20);
   }
 
   /** Job 14: the full-info UMM at the current (theta1, theta2) fills the cloud with angles. */
