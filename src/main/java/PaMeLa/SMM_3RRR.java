@@ -107,8 +107,8 @@ public class SMM_3RRR {
         euclidean_manifold: full list of points in Euclidean grid, i.e., (x,y)
      */
     public static double[][] ws_grid(double[] euclidean_bounds, int resolution_of_grid) {
-        // The array has at least 101*101 rows; rows past resolution_of_grid squared stay (0,0) and
-        // are still returned.
+        // The array has at least 101*101 rows; rows past resolution_of_grid squared are trimmed
+        // before returning.
         double[][] euclidean_manifolds = new double[Math.max(101*101, resolution_of_grid*resolution_of_grid)][2]; // max number
 
         double x1 = euclidean_bounds[0];
@@ -144,7 +144,7 @@ public class SMM_3RRR {
             }
             x = x + dx;
         }
-        return euclidean_manifolds;
+        return Arrays.copyOfRange(euclidean_manifolds, 0, n);
     }
     /*
     Compute SMM in Euclidean space

@@ -74,6 +74,7 @@ public class SMMControlTest extends ProgramFixture {
     }
     click("plot_grid"); // N_sample x N_sample points over box B
     int n = model.N_sample;
+    assertEquals(n * n, model.ws_grid.length);
     assertArrayEquals(new double[] {0, -0.2}, model.ws_grid[0], 1e-9);
     assertArrayEquals(new double[] {0.4, 0.4}, model.ws_grid[n * n - 1], 1e-9);
     type("ID_on_SMM", "0");
