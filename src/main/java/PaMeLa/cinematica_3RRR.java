@@ -39,9 +39,9 @@ public class cinematica_3RRR  {
         double yi1 = yi1_c;
         
         //ANG 1
-        double P11 = -2*yi1*L1; //=B1
-        double P21 = -2*xi1*L1; //=A1
-        double P31 = xi1*xi1+yi1*yi1+L1*L1-r1*r1; //=C1
+        double P11 = -2*yi1*L1+2*y1*L1; //=B1
+        double P21 = -2*xi1*L1+2*x1*L1; //=A1
+        double P31 = xi1*xi1+yi1*yi1-2*xi1*x1-2*yi1*y1+x1*x1+y1*y1+L1*L1-r1*r1; //=C1
         
         // Tangent half-angle solution of A*cos(theta)+B*sin(theta)+C=0. When A^2+B^2<C^2 the
         // square root is NaN, so an unreachable pose yields NaN in both entries rather than an
