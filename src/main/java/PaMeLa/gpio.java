@@ -33,7 +33,7 @@ public class gpio
 		}
 		catch(Exception e)
 		{
-			System.out.println("Exception when trying to save point cloud to file");
+			throw new RuntimeException("Exception when trying to save point cloud to file", e);
 		}
 	}
 	
@@ -49,6 +49,7 @@ public class gpio
 				
 				// first row stores N and dim, the points follow
 				point_cloud = new double[N+1][dim];
+				if(dim < 2) point_cloud[0] = new double[2];
 				point_cloud[0][0] = N;
 				point_cloud[0][1] = dim;
 				for(int i=0;i<N;i++)
