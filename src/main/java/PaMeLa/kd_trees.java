@@ -151,14 +151,26 @@ public class kd_trees {
 	static void etiquetar_cercanos(Nodo NodoArbol, ArrayList<Nodo> arreglo_nodos, ArrayList<Integer> no_etiquetados, int[] labels, int kCurrentLabel, int pto1, double[] neighborhood_radius)
 	{
 		labels[pto1] = kCurrentLabel;
-		// Removing the point before searching keeps the recursion from revisiting it. Depth grows
-		// with component size.
+		// Removing each point when it is labeled keeps the search from revisiting it. An explicit
+		// work list holds the points still to expand.
 		no_etiquetados.remove(new Integer(pto1));
-		ArrayList<Integer> cercanos1 = range_search(NodoArbol, arreglo_nodos.get(pto1).posicion.theta , neighborhood_radius);
-		int N = cercanos1.size();
-		for(int i=0;i<N;i++)
+		ArrayList<Integer> pendientes = new ArrayList<Integer>();
+		pendientes.add(pto1);
+		while(pendientes.isEmpty() == false)
 		{
-			if(no_etiquetados.contains(new Integer(cercanos1.get(i) ))) etiquetar_cercanos(NodoArbol,arreglo_nodos,no_etiquetados, labels,  kCurrentLabel, cercanos1.get(i), neighborhood_radius);
+			int actual = pendientes.remove(pendientes.size()-1);
+			ArrayList<Integer> cercanos1 = range_search(NodoArbol, arreglo_nodos.get(actual).posicion.theta , neighborhood_radius);
+			int N = cercanos1.size();
+			for(int i=0;i<N;i++)
+			{
+				Integer cercano = cercanos1.get(i);
+				if(no_etiquetados.contains(cercano))
+				{
+					labels[cercano] = kCurrentLabel;
+					no_etiquetados.remove(cercano);
+					pendientes.add(cercano);
+				}
+			}
 		}
 	}
 	/**
@@ -169,68 +181,81 @@ public class kd_trees {
 	{
 		labels[pto1] = kCurrentLabel;
 		no_etiquetados.remove(new Integer(pto1));
-		double[] vector_theta_ref = arreglo_nodos.get(pto1).posicion.theta;
-		double[] vector_theta;
-		int numero_variables = vector_theta_ref.length;
-		int N;
-		
-		// Aqui decidimos que repeticiones de la caja realizar.
-		int[] veces_repeticion = new int[numero_variables];
-		for( int i=0; i < numero_variables; i++ )
+		// An explicit work list, as in etiquetar_cercanos, holds the points still to expand.
+		ArrayList<Integer> pendientes = new ArrayList<Integer>();
+		pendientes.add(pto1);
+		while(pendientes.isEmpty() == false)
 		{
-			// de ser alguna de las variables angulares, 
-			if ( wrapped_variables[i]==1 )
+			int actual = pendientes.remove(pendientes.size()-1);
+			double[] vector_theta_ref = arreglo_nodos.get(actual).posicion.theta;
+			double[] vector_theta;
+			int numero_variables = vector_theta_ref.length;
+			int N;
+		
+			// Aqui decidimos que repeticiones de la caja realizar.
+			int[] veces_repeticion = new int[numero_variables];
+			for( int i=0; i < numero_variables; i++ )
 			{
-				// si la vecindad de arrastre sale por encima de pi, repetir caja una vez
-				if(  ( vector_theta_ref[i] + neighborhood_radius[i] ) > Math.PI)
+				// de ser alguna de las variables angulares, 
+				if ( wrapped_variables[i]==1 )
 				{
-					veces_repeticion[i]=1;
-				}
-				// si la vecindad de arrastre sale por debajo de -pi, repetir caja una vez
-				else if(  ( vector_theta_ref[i] - neighborhood_radius[i] ) < -Math.PI)
-				{
-					veces_repeticion[i]=-1;
-				}
-			} 
-		}
-
-		// cantidad total de cajas: 2 elevado al numero de variables que requieren repeticion
-		int veces_repeticion_total = 0;
-		for(int i=0; i<numero_variables;i++)
-		{
-			veces_repeticion_total += Math.abs( veces_repeticion[i] ); 
-		}
-		// With two wrapped coordinates needing a shift, 2^2 = 4 searches: the original box and
-		// three shifted copies.
-		int cantidad_cajas_totales = (int) Math.pow(2 , veces_repeticion_total);
-		
-		double[][] theta_en_todas_las_cajas = new double[cantidad_cajas_totales][numero_variables];
-		
-		
-		int[] punto_de_retorno_de_llamada = new int[1];
-		// corremos con la recursion. Al final, cada espacio de "theta_en_todas_las_cajas" contendra un punto del espacio configuracion,
-		// siempre contados en el sentido en el que crece la variable "iControlVariable".
-		forRecursionCajas( new int[numero_variables] , veces_repeticion, 0, punto_de_retorno_de_llamada, theta_en_todas_las_cajas, vector_theta_ref, 0);
-
-		ArrayList<Integer> cercanos1 = new ArrayList<Integer>();
-		
-		for(int i=0;i<cantidad_cajas_totales;i++)
-		{
-			// una busqueda por cada caja generada, la original y las desplazadas
-			vector_theta = theta_en_todas_las_cajas[i];
-
-			ArrayList<Integer> vector_puntos_en_esta_caja = range_search(NodoArbol, vector_theta , neighborhood_radius);
-			for(int j=0; j<vector_puntos_en_esta_caja.size();j++)
-			{
-				cercanos1.add(vector_puntos_en_esta_caja.get(j));
+					// si la vecindad de arrastre sale por encima de pi, repetir caja una vez
+					if(  ( vector_theta_ref[i] + neighborhood_radius[i] ) > Math.PI)
+					{
+						veces_repeticion[i]=1;
+					}
+					// si la vecindad de arrastre sale por debajo de -pi, repetir caja una vez
+					else if(  ( vector_theta_ref[i] - neighborhood_radius[i] ) < -Math.PI)
+					{
+						veces_repeticion[i]=-1;
+					}
+				} 
 			}
-		}
+
+			// cantidad total de cajas: 2 elevado al numero de variables que requieren repeticion
+			int veces_repeticion_total = 0;
+			for(int i=0; i<numero_variables;i++)
+			{
+				veces_repeticion_total += Math.abs( veces_repeticion[i] ); 
+			}
+			// With two wrapped coordinates needing a shift, 2^2 = 4 searches: the original box and
+			// three shifted copies.
+			int cantidad_cajas_totales = (int) Math.pow(2 , veces_repeticion_total);
 		
-		N = cercanos1.size();
+			double[][] theta_en_todas_las_cajas = new double[cantidad_cajas_totales][numero_variables];
 		
-		for(int i=0;i<N;i++)
-		{
-			if(no_etiquetados.contains(new Integer(cercanos1.get(i) ))) etiquetar_cercanos_wrapping(NodoArbol,arreglo_nodos,no_etiquetados, labels, kCurrentLabel,cercanos1.get(i), neighborhood_radius, wrapped_variables);
+		
+			int[] punto_de_retorno_de_llamada = new int[1];
+			// corremos con la recursion. Al final, cada espacio de "theta_en_todas_las_cajas" contendra un punto del espacio configuracion,
+			// siempre contados en el sentido en el que crece la variable "iControlVariable".
+			forRecursionCajas( new int[numero_variables] , veces_repeticion, 0, punto_de_retorno_de_llamada, theta_en_todas_las_cajas, vector_theta_ref, 0);
+
+			ArrayList<Integer> cercanos1 = new ArrayList<Integer>();
+		
+			for(int i=0;i<cantidad_cajas_totales;i++)
+			{
+				// una busqueda por cada caja generada, la original y las desplazadas
+				vector_theta = theta_en_todas_las_cajas[i];
+
+				ArrayList<Integer> vector_puntos_en_esta_caja = range_search(NodoArbol, vector_theta , neighborhood_radius);
+				for(int j=0; j<vector_puntos_en_esta_caja.size();j++)
+				{
+					cercanos1.add(vector_puntos_en_esta_caja.get(j));
+				}
+			}
+		
+			N = cercanos1.size();
+			
+			for(int i=0;i<N;i++)
+			{
+				Integer cercano = cercanos1.get(i);
+				if(no_etiquetados.contains(cercano))
+				{
+					labels[cercano] = kCurrentLabel;
+					no_etiquetados.remove(cercano);
+					pendientes.add(cercano);
+				}
+			}
 		}
 	}
 	
@@ -307,9 +332,8 @@ public class kd_trees {
 			vector_ID.add(n.ID);
 		}
 		
-		// Placeholder leaves use ID -9, not -1, so this check passes for them. The test on the
-		// child's box still applies, and a zero-coordinate placeholder inside the query would add
-		// -9.
+		// Placeholder leaves keep the node ID -1 (only their point carries -9), so this check
+		// skips them.
 		if(n.L_child.ID != -1)
 		{
 			// i.e. that it is not artifical node
@@ -414,10 +438,9 @@ public class kd_trees {
 		double[] W = new double[2*dim];
 		for(int j=0;j<dim;j++)
 		{
-			// Starting limits of +-10000 mean data lying entirely beyond them is not reflected in
-			// the reported min or max.
-			W[2*j] = 10000;
-			W[2*j +1] = -10000;
+			// Starting limits of +-infinity so any data value sets the reported min and max.
+			W[2*j] = Double.POSITIVE_INFINITY;
+			W[2*j +1] = Double.NEGATIVE_INFINITY;
 		}
 		for(int i=0;i<L;i++)
 		{

@@ -44,6 +44,13 @@ public class PointCloudTest {
 			assertEquals(labels[i < 25 ? 0 : 25], labels[i]);
 		}
 		assertNotEquals(labels[0], labels[25]);
+
+		// 5000 points chained along a sine curve are one component
+		double[][] chain = new double[5000][];
+		for (int i = 0; i < chain.length; i++) chain[i] = new double[]{0.01*i, Math.sin(0.01*i)};
+		nodes = new ArrayList<Nodo>();
+		tree = kd_trees._compute_kdtree(chain, nodes, kd_trees.collapse_envelope(kd_trees.get_point_cloud_envelope(chain)));
+		assertEquals(1, kd_trees._compute_components(tree, nodes, new double[]{0.015, 0.015}, new int[chain.length]));
 	}
 
 	@Test
