@@ -1473,8 +1473,8 @@ public class kinematics_3RPR {
                         } else {
                             double res = get_residues_e1_e2(Re, Im, Re2, Im2, input_var, a, b, c);
                             // A NaN residue never wins the comparison, and a NaN taken as the
-                            // first candidate is never replaced.
-                            if (res < min_res) {
+                            // first candidate is replaced by any later residue that is not NaN.
+                            if (res < min_res || (Double.isNaN(min_res) && !Double.isNaN(res))) {
                                 min_res = res;
                                 best = j;
                             }
