@@ -81,7 +81,7 @@ public class metrics{
                             	   
                             	   double B[] = collapse_solution_to_1D(solve, G_array, col2);
                             	   double distancia = metrics.euclidea( A , B );
-                                   if(distancia < mejor_fit){
+                                   if(distancia < mejor_fit || mejor_candidato == -1 || (Double.isNaN(mejor_fit) && !Double.isNaN(distancia))){
                                         
                                              mejor_fit = distancia;
                                              mejor_candidato = col2;
@@ -91,8 +91,9 @@ public class metrics{
                       
                     
                  
-                       // If no candidate beat the starting distance, mejor_candidato stays -1 and
-                       // the copy below fails.
+                       // If no candidate beat the starting distance, the first available column
+                       // was taken as mejor_candidato; a NaN distance gives way to any later one
+                       // that is not NaN.
                        lista_disponibles.remove(new Integer(mejor_candidato));
                      
                        for(int fila = 0; fila < filas_k; fila++){
