@@ -1608,7 +1608,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__identificados_canBeChanged__ = true;
 		}
 		if("eeExtensionX".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionX").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionX").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionX.length)
@@ -1619,7 +1619,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionX_canBeChanged__ = true;
 		}
 		if("eeExtensionY".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionY").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionY").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionY.length)
@@ -1646,7 +1646,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__v_min_Cplane_canBeChanged__ = true;
 		}
 		if("falls_i".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("falls_i").getObject(); 
+			double[][] jArray = (double[][])getValue("falls_i").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.falls_i.length)
 				lenX = _model.falls_i.length;
@@ -1661,7 +1661,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__falls_i_canBeChanged__ = true;
 		}
 		if("falls_f".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("falls_f").getObject(); 
+			double[][] jArray = (double[][])getValue("falls_f").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.falls_f.length)
 				lenX = _model.falls_f.length;
@@ -1676,7 +1676,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__falls_f_canBeChanged__ = true;
 		}
 		if("falls_p".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("falls_p").getObject(); 
+			double[][] jArray = (double[][])getValue("falls_p").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.falls_p.length)
 				lenX = _model.falls_p.length;
@@ -1739,7 +1739,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__det_pk_canBeChanged__ = true;
 		}
 		if("fk_singus".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("fk_singus").getObject(); 
+			double[][] jArray = (double[][])getValue("fk_singus").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.fk_singus.length)
 				lenX = _model.fk_singus.length;
@@ -1762,7 +1762,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__mouseY_canBeChanged__ = true;
 		}
 		if("RCS".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("RCS").getObject(); 
+			double[][] jArray = (double[][])getValue("RCS").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.RCS.length)
 				lenX = _model.RCS.length;
@@ -1777,7 +1777,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__RCS_canBeChanged__ = true;
 		}
 		if("fk_singus3D".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("fk_singus3D").getObject(); 
+			double[][] jArray = (double[][])getValue("fk_singus3D").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.fk_singus3D.length)
 				lenX = _model.fk_singus3D.length;
@@ -1820,7 +1820,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__omit_collisions_canBeChanged__ = true;
 		}
 		if("geometria".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("geometria").getObject(); 
+			double[] jArray = (double[])getValue("geometria").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.geometria.length)
@@ -1831,7 +1831,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__geometria_canBeChanged__ = true;
 		}
 		if("collision_barriers".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("collision_barriers").getObject(); 
+			double[][] jArray = (double[][])getValue("collision_barriers").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.collision_barriers.length)
 				lenX = _model.collision_barriers.length;
@@ -1854,7 +1854,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__N_barreras_canBeChanged__ = true;
 		}
 		if("direccion_prohibida".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("direccion_prohibida").getObject(); 
+			double[][] jArray = (double[][])getValue("direccion_prohibida").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.direccion_prohibida.length)
 				lenX = _model.direccion_prohibida.length;
@@ -1877,7 +1877,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__clustering_factor_canBeChanged__ = true;
 		}
 		if("trigoranges".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("trigoranges").getObject(); 
+			double[][] jArray = (double[][])getValue("trigoranges").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.trigoranges.length)
 				lenX = _model.trigoranges.length;
@@ -1892,7 +1892,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__trigoranges_canBeChanged__ = true;
 		}
 		if("R_tangente".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("R_tangente").getObject(); 
+			double[][] jArray = (double[][])getValue("R_tangente").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.R_tangente.length)
 				lenX = _model.R_tangente.length;
@@ -1915,7 +1915,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__tangent_match_box_canBeChanged__ = true;
 		}
 		if("step_theta".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("step_theta").getObject(); 
+			double[] jArray = (double[])getValue("step_theta").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.step_theta.length)
@@ -1926,7 +1926,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__step_theta_canBeChanged__ = true;
 		}
 		if("frontera".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("frontera").getObject(); 
+			double[][] jArray = (double[][])getValue("frontera").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.frontera.length)
 				lenX = _model.frontera.length;
@@ -1941,7 +1941,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__frontera_canBeChanged__ = true;
 		}
 		if("direccion_frontera".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("direccion_frontera").getObject(); 
+			double[][] jArray = (double[][])getValue("direccion_frontera").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.direccion_frontera.length)
 				lenX = _model.direccion_frontera.length;
@@ -1956,7 +1956,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__direccion_frontera_canBeChanged__ = true;
 		}
 		if("equivalent3RPR".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("equivalent3RPR").getObject(); 
+			double[] jArray = (double[])getValue("equivalent3RPR").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.equivalent3RPR.length)
@@ -1971,7 +1971,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__base_equivalent3RPR_canBeChanged__ = true;
 		}
 		if("UMM_full_info".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("UMM_full_info").getObject(); 
+			double[][] jArray = (double[][])getValue("UMM_full_info").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.UMM_full_info.length)
 				lenX = _model.UMM_full_info.length;
@@ -1994,7 +1994,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__CS_refinado_canBeChanged__ = true;
 		}
 		if("CS_representable".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("CS_representable").getObject(); 
+			double[][] jArray = (double[][])getValue("CS_representable").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.CS_representable.length)
 				lenX = _model.CS_representable.length;
@@ -2285,7 +2285,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__t3d_canBeChanged__ = true;
 		}
 		if("xad".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("xad").getObject(); 
+			double[] jArray = (double[])getValue("xad").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.xad.length)
@@ -2296,7 +2296,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__xad_canBeChanged__ = true;
 		}
 		if("yad".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("yad").getObject(); 
+			double[] jArray = (double[])getValue("yad").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.yad.length)
@@ -2307,7 +2307,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__yad_canBeChanged__ = true;
 		}
 		if("phid".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("phid").getObject(); 
+			double[] jArray = (double[])getValue("phid").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.phid.length)
@@ -2318,7 +2318,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__phid_canBeChanged__ = true;
 		}
 		if("c".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("c").getObject(); 
+			double[] jArray = (double[])getValue("c").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.c.length)
@@ -2329,7 +2329,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__c_canBeChanged__ = true;
 		}
 		if("m".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("m").getObject(); 
+			double[] jArray = (double[])getValue("m").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.m.length)
@@ -2348,7 +2348,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__j_canBeChanged__ = true;
 		}
 		if("triagx".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("triagx").getObject(); 
+			double[][] jArray = (double[][])getValue("triagx").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.triagx.length)
 				lenX = _model.triagx.length;
@@ -2363,7 +2363,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__triagx_canBeChanged__ = true;
 		}
 		if("triagy".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("triagy").getObject(); 
+			double[][] jArray = (double[][])getValue("triagy").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.triagy.length)
 				lenX = _model.triagy.length;
@@ -2378,7 +2378,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__triagy_canBeChanged__ = true;
 		}
 		if("xbd".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("xbd").getObject(); 
+			double[] jArray = (double[])getValue("xbd").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.xbd.length)
@@ -2389,7 +2389,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__xbd_canBeChanged__ = true;
 		}
 		if("ybd".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("ybd").getObject(); 
+			double[] jArray = (double[])getValue("ybd").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.ybd.length)
@@ -2400,7 +2400,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__ybd_canBeChanged__ = true;
 		}
 		if("xcd".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("xcd").getObject(); 
+			double[] jArray = (double[])getValue("xcd").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.xcd.length)
@@ -2411,7 +2411,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__xcd_canBeChanged__ = true;
 		}
 		if("ycd".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("ycd").getObject(); 
+			double[] jArray = (double[])getValue("ycd").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.ycd.length)
@@ -2458,7 +2458,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__yman3_canBeChanged__ = true;
 		}
 		if("xgd".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("xgd").getObject(); 
+			double[] jArray = (double[])getValue("xgd").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.xgd.length)
@@ -2469,7 +2469,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__xgd_canBeChanged__ = true;
 		}
 		if("ygd".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("ygd").getObject(); 
+			double[] jArray = (double[])getValue("ygd").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.ygd.length)
@@ -2488,7 +2488,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__polizoom_canBeChanged__ = true;
 		}
 		if("realPartRoots".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("realPartRoots").getObject(); 
+			double[] jArray = (double[])getValue("realPartRoots").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.realPartRoots.length)
@@ -2499,7 +2499,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__realPartRoots_canBeChanged__ = true;
 		}
 		if("imaginaryPartRoots".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("imaginaryPartRoots").getObject(); 
+			double[] jArray = (double[])getValue("imaginaryPartRoots").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.imaginaryPartRoots.length)
@@ -2510,7 +2510,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__imaginaryPartRoots_canBeChanged__ = true;
 		}
 		if("imaginaryPartRootsAux".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("imaginaryPartRootsAux").getObject(); 
+			double[] jArray = (double[])getValue("imaginaryPartRootsAux").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.imaginaryPartRootsAux.length)
@@ -2521,7 +2521,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__imaginaryPartRootsAux_canBeChanged__ = true;
 		}
 		if("realPartRootsAux".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("realPartRootsAux").getObject(); 
+			double[] jArray = (double[])getValue("realPartRootsAux").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.realPartRootsAux.length)
@@ -2532,7 +2532,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__realPartRootsAux_canBeChanged__ = true;
 		}
 		if("isPhidReal".equals(_n)) {
-			boolean[] jArray = (boolean[]) (boolean[])getValue("isPhidReal").getObject(); 
+			boolean[] jArray = (boolean[])getValue("isPhidReal").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.isPhidReal.length)
@@ -2543,7 +2543,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__isPhidReal_canBeChanged__ = true;
 		}
 		if("realPartRoots2".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("realPartRoots2").getObject(); 
+			double[] jArray = (double[])getValue("realPartRoots2").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.realPartRoots2.length)
@@ -2554,7 +2554,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__realPartRoots2_canBeChanged__ = true;
 		}
 		if("imaginaryPartRoots2".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("imaginaryPartRoots2").getObject(); 
+			double[] jArray = (double[])getValue("imaginaryPartRoots2").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.imaginaryPartRoots2.length)
@@ -2565,7 +2565,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__imaginaryPartRoots2_canBeChanged__ = true;
 		}
 		if("realPartRootsAux2".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("realPartRootsAux2").getObject(); 
+			double[] jArray = (double[])getValue("realPartRootsAux2").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.realPartRootsAux2.length)
@@ -2576,7 +2576,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__realPartRootsAux2_canBeChanged__ = true;
 		}
 		if("imaginaryPartRootsAux2".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("imaginaryPartRootsAux2").getObject(); 
+			double[] jArray = (double[])getValue("imaginaryPartRootsAux2").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.imaginaryPartRootsAux2.length)
@@ -2587,7 +2587,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__imaginaryPartRootsAux2_canBeChanged__ = true;
 		}
 		if("isPhidReal2".equals(_n)) {
-			boolean[] jArray = (boolean[]) (boolean[])getValue("isPhidReal2").getObject(); 
+			boolean[] jArray = (boolean[])getValue("isPhidReal2").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.isPhidReal2.length)
@@ -2614,7 +2614,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__xxxtempo_canBeChanged__ = true;
 		}
 		if("imaginaryPartRootsOld".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("imaginaryPartRootsOld").getObject(); 
+			double[] jArray = (double[])getValue("imaginaryPartRootsOld").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.imaginaryPartRootsOld.length)
@@ -2625,7 +2625,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__imaginaryPartRootsOld_canBeChanged__ = true;
 		}
 		if("realPartRootsOld".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("realPartRootsOld").getObject(); 
+			double[] jArray = (double[])getValue("realPartRootsOld").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.realPartRootsOld.length)
@@ -2636,7 +2636,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__realPartRootsOld_canBeChanged__ = true;
 		}
 		if("distanciasA".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("distanciasA").getObject(); 
+			double[] jArray = (double[])getValue("distanciasA").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.distanciasA.length)
@@ -2647,7 +2647,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__distanciasA_canBeChanged__ = true;
 		}
 		if("cAnt".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("cAnt").getObject(); 
+			double[] jArray = (double[])getValue("cAnt").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.cAnt.length)
@@ -2662,7 +2662,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__xxxapanyado_canBeChanged__ = true;
 		}
 		if("psi1".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("psi1").getObject(); 
+			double[] jArray = (double[])getValue("psi1").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.psi1.length)
@@ -2673,7 +2673,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__psi1_canBeChanged__ = true;
 		}
 		if("psi2".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("psi2").getObject(); 
+			double[] jArray = (double[])getValue("psi2").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.psi2.length)
@@ -2684,7 +2684,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__psi2_canBeChanged__ = true;
 		}
 		if("psi3".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("psi3").getObject(); 
+			double[] jArray = (double[])getValue("psi3").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.psi3.length)
@@ -2727,7 +2727,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__xxxa1Plus_canBeChanged__ = true;
 		}
 		if("solutionTabs".equals(_n)) {
-			String[] jArray = (String[]) (String[])getValue("solutionTabs").getObject(); 
+			String[] jArray = (String[])getValue("solutionTabs").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.solutionTabs.length)
@@ -2738,7 +2738,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__solutionTabs_canBeChanged__ = true;
 		}
 		if("eeExtensionFk1X".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk1X").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk1X").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk1X.length)
@@ -2749,7 +2749,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk1X_canBeChanged__ = true;
 		}
 		if("eeExtensionFk1Y".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk1Y").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk1Y").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk1Y.length)
@@ -2760,7 +2760,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk1Y_canBeChanged__ = true;
 		}
 		if("eeExtensionFk2X".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk2X").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk2X").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk2X.length)
@@ -2771,7 +2771,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk2X_canBeChanged__ = true;
 		}
 		if("eeExtensionFk2Y".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk2Y").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk2Y").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk2Y.length)
@@ -2782,7 +2782,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk2Y_canBeChanged__ = true;
 		}
 		if("eeExtensionFk3X".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk3X").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk3X").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk3X.length)
@@ -2793,7 +2793,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk3X_canBeChanged__ = true;
 		}
 		if("eeExtensionFk3Y".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk3Y").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk3Y").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk3Y.length)
@@ -2804,7 +2804,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk3Y_canBeChanged__ = true;
 		}
 		if("eeExtensionFk4X".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk4X").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk4X").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk4X.length)
@@ -2815,7 +2815,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk4X_canBeChanged__ = true;
 		}
 		if("eeExtensionFk4Y".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk4Y").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk4Y").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk4Y.length)
@@ -2826,7 +2826,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk4Y_canBeChanged__ = true;
 		}
 		if("eeExtensionFk5X".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk5X").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk5X").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk5X.length)
@@ -2837,7 +2837,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk5X_canBeChanged__ = true;
 		}
 		if("eeExtensionFk5Y".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk5Y").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk5Y").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk5Y.length)
@@ -2848,7 +2848,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk5Y_canBeChanged__ = true;
 		}
 		if("eeExtensionFk6X".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk6X").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk6X").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk6X.length)
@@ -2859,7 +2859,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk6X_canBeChanged__ = true;
 		}
 		if("eeExtensionFk6Y".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk6Y").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk6Y").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk6Y.length)
@@ -2870,7 +2870,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk6Y_canBeChanged__ = true;
 		}
 		if("eeExtensionFk7X".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk7X").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk7X").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk7X.length)
@@ -2881,7 +2881,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk7X_canBeChanged__ = true;
 		}
 		if("eeExtensionFk7Y".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk7Y").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk7Y").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk7Y.length)
@@ -2892,7 +2892,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk7Y_canBeChanged__ = true;
 		}
 		if("eeExtensionFk8X".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk8X").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk8X").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk8X.length)
@@ -2903,7 +2903,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk8X_canBeChanged__ = true;
 		}
 		if("eeExtensionFk8Y".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("eeExtensionFk8Y").getObject(); 
+			double[] jArray = (double[])getValue("eeExtensionFk8Y").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.eeExtensionFk8Y.length)
@@ -2914,7 +2914,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__eeExtensionFk8Y_canBeChanged__ = true;
 		}
 		if("phi_real".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("phi_real").getObject(); 
+			double[] jArray = (double[])getValue("phi_real").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.phi_real.length)
@@ -2925,7 +2925,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__phi_real_canBeChanged__ = true;
 		}
 		if("phi_imag".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("phi_imag").getObject(); 
+			double[] jArray = (double[])getValue("phi_imag").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.phi_imag.length)
@@ -2956,7 +2956,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__max_Im_y_canBeChanged__ = true;
 		}
 		if("Q".equals(_n)) {
-			double[][][] jArray = (double[][][]) (double[][][])getValue("Q").getObject(); 
+			double[][][] jArray = (double[][][])getValue("Q").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.Q.length)
 				lenX = _model.Q.length;
@@ -2976,7 +2976,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__Q_canBeChanged__ = true;
 		}
 		if("Q_".equals(_n)) {
-			double[][][] jArray = (double[][][]) (double[][][])getValue("Q_").getObject(); 
+			double[][][] jArray = (double[][][])getValue("Q_").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.Q_.length)
 				lenX = _model.Q_.length;
@@ -3000,7 +3000,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__FK_old_method_canBeChanged__ = true;
 		}
 		if("colores_sols".equals(_n)) {
-			int[] jArray = (int[]) (int[])getValue("colores_sols").getObject(); 
+			int[] jArray = (int[])getValue("colores_sols").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.colores_sols.length)
@@ -3079,7 +3079,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__g3_canBeChanged__ = true;
 		}
 		if("t1i".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("t1i").getObject(); 
+			double[] jArray = (double[])getValue("t1i").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.t1i.length)
@@ -3090,7 +3090,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__t1i_canBeChanged__ = true;
 		}
 		if("t2i".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("t2i").getObject(); 
+			double[] jArray = (double[])getValue("t2i").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.t2i.length)
@@ -3101,7 +3101,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__t2i_canBeChanged__ = true;
 		}
 		if("t3i".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("t3i").getObject(); 
+			double[] jArray = (double[])getValue("t3i").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.t3i.length)
@@ -3112,7 +3112,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__t3i_canBeChanged__ = true;
 		}
 		if("triagix".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("triagix").getObject(); 
+			double[] jArray = (double[])getValue("triagix").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.triagix.length)
@@ -3123,7 +3123,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__triagix_canBeChanged__ = true;
 		}
 		if("triagiy".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("triagiy").getObject(); 
+			double[] jArray = (double[])getValue("triagiy").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.triagiy.length)
@@ -3266,7 +3266,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__y_max_canBeChanged__ = true;
 		}
 		if("dirsing_loci_1".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("dirsing_loci_1").getObject(); 
+			double[][] jArray = (double[][])getValue("dirsing_loci_1").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.dirsing_loci_1.length)
 				lenX = _model.dirsing_loci_1.length;
@@ -3281,7 +3281,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__dirsing_loci_1_canBeChanged__ = true;
 		}
 		if("dirsing_loci_2".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("dirsing_loci_2").getObject(); 
+			double[][] jArray = (double[][])getValue("dirsing_loci_2").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.dirsing_loci_2.length)
 				lenX = _model.dirsing_loci_2.length;
@@ -3296,7 +3296,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__dirsing_loci_2_canBeChanged__ = true;
 		}
 		if("dirsing_loci_3".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("dirsing_loci_3").getObject(); 
+			double[][] jArray = (double[][])getValue("dirsing_loci_3").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.dirsing_loci_3.length)
 				lenX = _model.dirsing_loci_3.length;
@@ -3311,7 +3311,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__dirsing_loci_3_canBeChanged__ = true;
 		}
 		if("dirsing_loci_4".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("dirsing_loci_4").getObject(); 
+			double[][] jArray = (double[][])getValue("dirsing_loci_4").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.dirsing_loci_4.length)
 				lenX = _model.dirsing_loci_4.length;
@@ -3326,7 +3326,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__dirsing_loci_4_canBeChanged__ = true;
 		}
 		if("dirsing_loci_5".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("dirsing_loci_5").getObject(); 
+			double[][] jArray = (double[][])getValue("dirsing_loci_5").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.dirsing_loci_5.length)
 				lenX = _model.dirsing_loci_5.length;
@@ -3341,7 +3341,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__dirsing_loci_5_canBeChanged__ = true;
 		}
 		if("dirsing_loci_6".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("dirsing_loci_6").getObject(); 
+			double[][] jArray = (double[][])getValue("dirsing_loci_6").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.dirsing_loci_6.length)
 				lenX = _model.dirsing_loci_6.length;
@@ -3356,7 +3356,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__dirsing_loci_6_canBeChanged__ = true;
 		}
 		if("dirsing_loci_7".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("dirsing_loci_7").getObject(); 
+			double[][] jArray = (double[][])getValue("dirsing_loci_7").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.dirsing_loci_7.length)
 				lenX = _model.dirsing_loci_7.length;
@@ -3371,7 +3371,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__dirsing_loci_7_canBeChanged__ = true;
 		}
 		if("dirsing_loci_8".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("dirsing_loci_8").getObject(); 
+			double[][] jArray = (double[][])getValue("dirsing_loci_8").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.dirsing_loci_8.length)
 				lenX = _model.dirsing_loci_8.length;
@@ -3398,7 +3398,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__det_jx_threshold_canBeChanged__ = true;
 		}
 		if("th1UpperBound".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("th1UpperBound").getObject(); 
+			double[] jArray = (double[])getValue("th1UpperBound").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.th1UpperBound.length)
@@ -3409,7 +3409,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__th1UpperBound_canBeChanged__ = true;
 		}
 		if("th1LowerBound".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("th1LowerBound").getObject(); 
+			double[] jArray = (double[])getValue("th1LowerBound").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.th1LowerBound.length)
@@ -3420,7 +3420,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__th1LowerBound_canBeChanged__ = true;
 		}
 		if("th2UpperBound".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("th2UpperBound").getObject(); 
+			double[] jArray = (double[])getValue("th2UpperBound").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.th2UpperBound.length)
@@ -3431,7 +3431,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__th2UpperBound_canBeChanged__ = true;
 		}
 		if("th2LowerBound".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("th2LowerBound").getObject(); 
+			double[] jArray = (double[])getValue("th2LowerBound").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.th2LowerBound.length)
@@ -3442,7 +3442,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__th2LowerBound_canBeChanged__ = true;
 		}
 		if("th3UpperBound".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("th3UpperBound").getObject(); 
+			double[] jArray = (double[])getValue("th3UpperBound").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.th3UpperBound.length)
@@ -3453,7 +3453,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__th3UpperBound_canBeChanged__ = true;
 		}
 		if("th3LowerBound".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("th3LowerBound").getObject(); 
+			double[] jArray = (double[])getValue("th3LowerBound").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.th3LowerBound.length)
@@ -3464,7 +3464,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__th3LowerBound_canBeChanged__ = true;
 		}
 		if("phidBounds".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("phidBounds").getObject(); 
+			double[] jArray = (double[])getValue("phidBounds").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.phidBounds.length)
@@ -3475,7 +3475,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__phidBounds_canBeChanged__ = true;
 		}
 		if("xgBounds".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("xgBounds").getObject(); 
+			double[] jArray = (double[])getValue("xgBounds").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.xgBounds.length)
@@ -3486,7 +3486,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__xgBounds_canBeChanged__ = true;
 		}
 		if("ygBounds".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("ygBounds").getObject(); 
+			double[] jArray = (double[])getValue("ygBounds").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.ygBounds.length)
@@ -3497,7 +3497,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__ygBounds_canBeChanged__ = true;
 		}
 		if("jacobianX".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("jacobianX").getObject(); 
+			double[][] jArray = (double[][])getValue("jacobianX").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.jacobianX.length)
 				lenX = _model.jacobianX.length;
@@ -3512,7 +3512,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__jacobianX_canBeChanged__ = true;
 		}
 		if("jacobianTheta".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("jacobianTheta").getObject(); 
+			double[][] jArray = (double[][])getValue("jacobianTheta").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.jacobianTheta.length)
 				lenX = _model.jacobianTheta.length;
@@ -3535,7 +3535,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__detJacobianTheta_canBeChanged__ = true;
 		}
 		if("noSol".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("noSol").getObject(); 
+			double[][] jArray = (double[][])getValue("noSol").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.noSol.length)
 				lenX = _model.noSol.length;
@@ -3550,7 +3550,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__noSol_canBeChanged__ = true;
 		}
 		if("noSolVert".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("noSolVert").getObject(); 
+			double[][] jArray = (double[][])getValue("noSolVert").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.noSolVert.length)
 				lenX = _model.noSolVert.length;
@@ -3565,7 +3565,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__noSolVert_canBeChanged__ = true;
 		}
 		if("wsBoundary".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("wsBoundary").getObject(); 
+			double[][] jArray = (double[][])getValue("wsBoundary").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.wsBoundary.length)
 				lenX = _model.wsBoundary.length;
@@ -3584,7 +3584,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__cleanWs_canBeChanged__ = true;
 		}
 		if("wsRectangularEnvelope".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("wsRectangularEnvelope").getObject(); 
+			double[] jArray = (double[])getValue("wsRectangularEnvelope").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.wsRectangularEnvelope.length)
@@ -3595,7 +3595,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__wsRectangularEnvelope_canBeChanged__ = true;
 		}
 		if("parallelSing".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("parallelSing").getObject(); 
+			double[][] jArray = (double[][])getValue("parallelSing").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.parallelSing.length)
 				lenX = _model.parallelSing.length;
@@ -3610,7 +3610,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__parallelSing_canBeChanged__ = true;
 		}
 		if("xyCollision".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("xyCollision").getObject(); 
+			double[][] jArray = (double[][])getValue("xyCollision").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.xyCollision.length)
 				lenX = _model.xyCollision.length;
@@ -3625,7 +3625,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__xyCollision_canBeChanged__ = true;
 		}
 		if("parallelSing_x_phi".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("parallelSing_x_phi").getObject(); 
+			double[][] jArray = (double[][])getValue("parallelSing_x_phi").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.parallelSing_x_phi.length)
 				lenX = _model.parallelSing_x_phi.length;
@@ -3640,7 +3640,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__parallelSing_x_phi_canBeChanged__ = true;
 		}
 		if("parallelSing_phi_y".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("parallelSing_phi_y").getObject(); 
+			double[][] jArray = (double[][])getValue("parallelSing_phi_y").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.parallelSing_phi_y.length)
 				lenX = _model.parallelSing_phi_y.length;
@@ -3655,7 +3655,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__parallelSing_phi_y_canBeChanged__ = true;
 		}
 		if("serialSing_x_phi".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("serialSing_x_phi").getObject(); 
+			double[][] jArray = (double[][])getValue("serialSing_x_phi").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.serialSing_x_phi.length)
 				lenX = _model.serialSing_x_phi.length;
@@ -3670,7 +3670,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__serialSing_x_phi_canBeChanged__ = true;
 		}
 		if("serialSing_phi_y".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("serialSing_phi_y").getObject(); 
+			double[][] jArray = (double[][])getValue("serialSing_phi_y").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.serialSing_phi_y.length)
 				lenX = _model.serialSing_phi_y.length;
@@ -3685,7 +3685,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__serialSing_phi_y_canBeChanged__ = true;
 		}
 		if("parallelSing_all_WM".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("parallelSing_all_WM").getObject(); 
+			double[][] jArray = (double[][])getValue("parallelSing_all_WM").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.parallelSing_all_WM.length)
 				lenX = _model.parallelSing_all_WM.length;
@@ -3704,7 +3704,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__pack_slocus_phi_actual_canBeChanged__ = true;
 		}
 		if("parsing_ajc_phislice_all_WM".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("parsing_ajc_phislice_all_WM").getObject(); 
+			double[][] jArray = (double[][])getValue("parsing_ajc_phislice_all_WM").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.parsing_ajc_phislice_all_WM.length)
 				lenX = _model.parsing_ajc_phislice_all_WM.length;
@@ -3719,7 +3719,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__parsing_ajc_phislice_all_WM_canBeChanged__ = true;
 		}
 		if("slocus_ajc_3D".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_ajc_3D").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_ajc_3D").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_ajc_3D.length)
 				lenX = _model.slocus_ajc_3D.length;
@@ -3734,7 +3734,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__slocus_ajc_3D_canBeChanged__ = true;
 		}
 		if("slocus_3D".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_3D").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_3D").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_3D.length)
 				lenX = _model.slocus_3D.length;
@@ -3749,7 +3749,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__slocus_3D_canBeChanged__ = true;
 		}
 		if("slocus_3D_representable".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_3D_representable").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_3D_representable").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_3D_representable.length)
 				lenX = _model.slocus_3D_representable.length;
@@ -3764,7 +3764,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__slocus_3D_representable_canBeChanged__ = true;
 		}
 		if("slocus_xyphi_3D".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_xyphi_3D").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_xyphi_3D").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_xyphi_3D.length)
 				lenX = _model.slocus_xyphi_3D.length;
@@ -3779,7 +3779,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__slocus_xyphi_3D_canBeChanged__ = true;
 		}
 		if("X_inicial".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("X_inicial").getObject(); 
+			double[] jArray = (double[])getValue("X_inicial").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.X_inicial.length)
@@ -3790,7 +3790,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__X_inicial_canBeChanged__ = true;
 		}
 		if("X_final".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("X_final").getObject(); 
+			double[] jArray = (double[])getValue("X_final").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.X_final.length)
@@ -3829,7 +3829,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__semianchopantalla_canBeChanged__ = true;
 		}
 		if("sloci_x_refinado".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("sloci_x_refinado").getObject(); 
+			double[] jArray = (double[])getValue("sloci_x_refinado").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.sloci_x_refinado.length)
@@ -3840,7 +3840,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__sloci_x_refinado_canBeChanged__ = true;
 		}
 		if("sloci_y_refinado".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("sloci_y_refinado").getObject(); 
+			double[] jArray = (double[])getValue("sloci_y_refinado").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.sloci_y_refinado.length)
@@ -3851,7 +3851,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__sloci_y_refinado_canBeChanged__ = true;
 		}
 		if("sloci_phi_refinado".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("sloci_phi_refinado").getObject(); 
+			double[] jArray = (double[])getValue("sloci_phi_refinado").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.sloci_phi_refinado.length)
@@ -3862,7 +3862,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__sloci_phi_refinado_canBeChanged__ = true;
 		}
 		if("sloci_th1_refinado".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("sloci_th1_refinado").getObject(); 
+			double[] jArray = (double[])getValue("sloci_th1_refinado").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.sloci_th1_refinado.length)
@@ -3873,7 +3873,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__sloci_th1_refinado_canBeChanged__ = true;
 		}
 		if("sloci_th2_refinado".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("sloci_th2_refinado").getObject(); 
+			double[] jArray = (double[])getValue("sloci_th2_refinado").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.sloci_th2_refinado.length)
@@ -3884,7 +3884,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__sloci_th2_refinado_canBeChanged__ = true;
 		}
 		if("sloci_th3_refinado".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("sloci_th3_refinado").getObject(); 
+			double[] jArray = (double[])getValue("sloci_th3_refinado").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.sloci_th3_refinado.length)
@@ -3911,7 +3911,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__points_per_box_canBeChanged__ = true;
 		}
 		if("slocus_3D_refinado".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_3D_refinado").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_3D_refinado").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_3D_refinado.length)
 				lenX = _model.slocus_3D_refinado.length;
@@ -3926,7 +3926,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__slocus_3D_refinado_canBeChanged__ = true;
 		}
 		if("grid_phi_theta1".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("grid_phi_theta1").getObject(); 
+			double[][] jArray = (double[][])getValue("grid_phi_theta1").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.grid_phi_theta1.length)
 				lenX = _model.grid_phi_theta1.length;
@@ -3941,7 +3941,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__grid_phi_theta1_canBeChanged__ = true;
 		}
 		if("bordes".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("bordes").getObject(); 
+			double[][] jArray = (double[][])getValue("bordes").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.bordes.length)
 				lenX = _model.bordes.length;
@@ -3956,7 +3956,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__bordes_canBeChanged__ = true;
 		}
 		if("phi_theta1_parallel_sings_all".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("phi_theta1_parallel_sings_all").getObject(); 
+			double[][] jArray = (double[][])getValue("phi_theta1_parallel_sings_all").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.phi_theta1_parallel_sings_all.length)
 				lenX = _model.phi_theta1_parallel_sings_all.length;
@@ -3971,7 +3971,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__phi_theta1_parallel_sings_all_canBeChanged__ = true;
 		}
 		if("par_pith".equals(_n)) {
-			double[][][] jArray = (double[][][]) (double[][][])getValue("par_pith").getObject(); 
+			double[][][] jArray = (double[][][])getValue("par_pith").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.par_pith.length)
 				lenX = _model.par_pith.length;
@@ -3991,7 +3991,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__par_pith_canBeChanged__ = true;
 		}
 		if("par_pith_joined".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("par_pith_joined").getObject(); 
+			double[][] jArray = (double[][])getValue("par_pith_joined").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.par_pith_joined.length)
 				lenX = _model.par_pith_joined.length;
@@ -4006,7 +4006,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__par_pith_joined_canBeChanged__ = true;
 		}
 		if("slocus_phi_theta1".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_phi_theta1").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_phi_theta1").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_phi_theta1.length)
 				lenX = _model.slocus_phi_theta1.length;
@@ -4025,7 +4025,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__precision_canBeChanged__ = true;
 		}
 		if("bordes_suaves".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("bordes_suaves").getObject(); 
+			double[][] jArray = (double[][])getValue("bordes_suaves").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.bordes_suaves.length)
 				lenX = _model.bordes_suaves.length;
@@ -4040,7 +4040,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__bordes_suaves_canBeChanged__ = true;
 		}
 		if("bordes_suaves_representables".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("bordes_suaves_representables").getObject(); 
+			double[][] jArray = (double[][])getValue("bordes_suaves_representables").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.bordes_suaves_representables.length)
 				lenX = _model.bordes_suaves_representables.length;
@@ -4055,7 +4055,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__bordes_suaves_representables_canBeChanged__ = true;
 		}
 		if("bordes_suaves_reales".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("bordes_suaves_reales").getObject(); 
+			double[][] jArray = (double[][])getValue("bordes_suaves_reales").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.bordes_suaves_reales.length)
 				lenX = _model.bordes_suaves_reales.length;
@@ -4070,7 +4070,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__bordes_suaves_reales_canBeChanged__ = true;
 		}
 		if("singularidad_verde".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("singularidad_verde").getObject(); 
+			double[][] jArray = (double[][])getValue("singularidad_verde").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.singularidad_verde.length)
 				lenX = _model.singularidad_verde.length;
@@ -4085,7 +4085,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__singularidad_verde_canBeChanged__ = true;
 		}
 		if("singularidades_escurridizas".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("singularidades_escurridizas").getObject(); 
+			double[][] jArray = (double[][])getValue("singularidades_escurridizas").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.singularidades_escurridizas.length)
 				lenX = _model.singularidades_escurridizas.length;
@@ -4100,7 +4100,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__singularidades_escurridizas_canBeChanged__ = true;
 		}
 		if("slocus_th1_constant_jspace".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_th1_constant_jspace").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_th1_constant_jspace").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_th1_constant_jspace.length)
 				lenX = _model.slocus_th1_constant_jspace.length;
@@ -4115,7 +4115,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__slocus_th1_constant_jspace_canBeChanged__ = true;
 		}
 		if("slocus_th2_constant_jspace".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_th2_constant_jspace").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_th2_constant_jspace").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_th2_constant_jspace.length)
 				lenX = _model.slocus_th2_constant_jspace.length;
@@ -4130,7 +4130,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__slocus_th2_constant_jspace_canBeChanged__ = true;
 		}
 		if("slocus_th3_constant_jspace".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_th3_constant_jspace").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_th3_constant_jspace").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_th3_constant_jspace.length)
 				lenX = _model.slocus_th3_constant_jspace.length;
@@ -4145,7 +4145,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__slocus_th3_constant_jspace_canBeChanged__ = true;
 		}
 		if("WS".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("WS").getObject(); 
+			double[][] jArray = (double[][])getValue("WS").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.WS.length)
 				lenX = _model.WS.length;
@@ -4160,7 +4160,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__WS_canBeChanged__ = true;
 		}
 		if("WS_representable".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("WS_representable").getObject(); 
+			double[][] jArray = (double[][])getValue("WS_representable").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.WS_representable.length)
 				lenX = _model.WS_representable.length;
@@ -4199,7 +4199,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__box_B_cells_y_canBeChanged__ = true;
 		}
 		if("WS_refinado".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("WS_refinado").getObject(); 
+			double[][] jArray = (double[][])getValue("WS_refinado").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.WS_refinado.length)
 				lenX = _model.WS_refinado.length;
@@ -4230,7 +4230,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__Ns_canBeChanged__ = true;
 		}
 		if("indices_de_caja".equals(_n)) {
-			int[][] jArray = (int[][]) (int[][])getValue("indices_de_caja").getObject(); 
+			int[][] jArray = (int[][])getValue("indices_de_caja").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.indices_de_caja.length)
 				lenX = _model.indices_de_caja.length;
@@ -4249,7 +4249,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__PC_list_canBeChanged__ = true;
 		}
 		if("indices_en_celda".equals(_n)) {
-			int[][][] jArray = (int[][][]) (int[][][])getValue("indices_en_celda").getObject(); 
+			int[][][] jArray = (int[][][])getValue("indices_en_celda").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.indices_en_celda.length)
 				lenX = _model.indices_en_celda.length;
@@ -4269,7 +4269,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__indices_en_celda_canBeChanged__ = true;
 		}
 		if("numero_puntos_en_celda".equals(_n)) {
-			int[][] jArray = (int[][]) (int[][])getValue("numero_puntos_en_celda").getObject(); 
+			int[][] jArray = (int[][])getValue("numero_puntos_en_celda").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.numero_puntos_en_celda.length)
 				lenX = _model.numero_puntos_en_celda.length;
@@ -4284,7 +4284,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__numero_puntos_en_celda_canBeChanged__ = true;
 		}
 		if("numero_de_caja".equals(_n)) {
-			int[][] jArray = (int[][]) (int[][])getValue("numero_de_caja").getObject(); 
+			int[][] jArray = (int[][])getValue("numero_de_caja").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.numero_de_caja.length)
 				lenX = _model.numero_de_caja.length;
@@ -4299,7 +4299,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__numero_de_caja_canBeChanged__ = true;
 		}
 		if("slocus_th2_cte".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_th2_cte").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_th2_cte").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_th2_cte.length)
 				lenX = _model.slocus_th2_cte.length;
@@ -4314,7 +4314,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__slocus_th2_cte_canBeChanged__ = true;
 		}
 		if("slocus_th2_cte_refinado".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_th2_cte_refinado").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_th2_cte_refinado").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_th2_cte_refinado.length)
 				lenX = _model.slocus_th2_cte_refinado.length;
@@ -4329,7 +4329,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__slocus_th2_cte_refinado_canBeChanged__ = true;
 		}
 		if("slocus_th2_cte_representable".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("slocus_th2_cte_representable").getObject(); 
+			double[][] jArray = (double[][])getValue("slocus_th2_cte_representable").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.slocus_th2_cte_representable.length)
 				lenX = _model.slocus_th2_cte_representable.length;
@@ -4384,7 +4384,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__Ns_th2_cte_canBeChanged__ = true;
 		}
 		if("indices_de_caja_th2_cte".equals(_n)) {
-			int[][] jArray = (int[][]) (int[][])getValue("indices_de_caja_th2_cte").getObject(); 
+			int[][] jArray = (int[][])getValue("indices_de_caja_th2_cte").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.indices_de_caja_th2_cte.length)
 				lenX = _model.indices_de_caja_th2_cte.length;
@@ -4403,7 +4403,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__PC_list_th2_cte_canBeChanged__ = true;
 		}
 		if("indices_en_celda_th2_cte".equals(_n)) {
-			int[][][] jArray = (int[][][]) (int[][][])getValue("indices_en_celda_th2_cte").getObject(); 
+			int[][][] jArray = (int[][][])getValue("indices_en_celda_th2_cte").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.indices_en_celda_th2_cte.length)
 				lenX = _model.indices_en_celda_th2_cte.length;
@@ -4423,7 +4423,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__indices_en_celda_th2_cte_canBeChanged__ = true;
 		}
 		if("numero_puntos_en_celda_th2_cte".equals(_n)) {
-			int[][] jArray = (int[][]) (int[][])getValue("numero_puntos_en_celda_th2_cte").getObject(); 
+			int[][] jArray = (int[][])getValue("numero_puntos_en_celda_th2_cte").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.numero_puntos_en_celda_th2_cte.length)
 				lenX = _model.numero_puntos_en_celda_th2_cte.length;
@@ -4438,7 +4438,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__numero_puntos_en_celda_th2_cte_canBeChanged__ = true;
 		}
 		if("numero_de_caja_th2_cte".equals(_n)) {
-			int[][] jArray = (int[][]) (int[][])getValue("numero_de_caja_th2_cte").getObject(); 
+			int[][] jArray = (int[][])getValue("numero_de_caja_th2_cte").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.numero_de_caja_th2_cte.length)
 				lenX = _model.numero_de_caja_th2_cte.length;
@@ -4457,7 +4457,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__min_det_canBeChanged__ = true;
 		}
 		if("patata".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("patata").getObject(); 
+			double[][] jArray = (double[][])getValue("patata").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.patata.length)
 				lenX = _model.patata.length;
@@ -4472,7 +4472,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__patata_canBeChanged__ = true;
 		}
 		if("singus_sobre_patata".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("singus_sobre_patata").getObject(); 
+			double[][] jArray = (double[][])getValue("singus_sobre_patata").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.singus_sobre_patata.length)
 				lenX = _model.singus_sobre_patata.length;
@@ -4487,7 +4487,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__singus_sobre_patata_canBeChanged__ = true;
 		}
 		if("patata_multidimensional".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("patata_multidimensional").getObject(); 
+			double[][] jArray = (double[][])getValue("patata_multidimensional").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.patata_multidimensional.length)
 				lenX = _model.patata_multidimensional.length;
@@ -4502,7 +4502,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__patata_multidimensional_canBeChanged__ = true;
 		}
 		if("limites_patata_multidimensional".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("limites_patata_multidimensional").getObject(); 
+			double[] jArray = (double[])getValue("limites_patata_multidimensional").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.limites_patata_multidimensional.length)
@@ -4513,7 +4513,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__limites_patata_multidimensional_canBeChanged__ = true;
 		}
 		if("patatas".equals(_n)) {
-			double[][][] jArray = (double[][][]) (double[][][])getValue("patatas").getObject(); 
+			double[][][] jArray = (double[][][])getValue("patatas").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.patatas.length)
 				lenX = _model.patatas.length;
@@ -4533,7 +4533,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__patatas_canBeChanged__ = true;
 		}
 		if("patata1".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("patata1").getObject(); 
+			double[][] jArray = (double[][])getValue("patata1").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.patata1.length)
 				lenX = _model.patata1.length;
@@ -4548,7 +4548,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__patata1_canBeChanged__ = true;
 		}
 		if("patata2".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("patata2").getObject(); 
+			double[][] jArray = (double[][])getValue("patata2").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.patata2.length)
 				lenX = _model.patata2.length;
@@ -4563,7 +4563,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__patata2_canBeChanged__ = true;
 		}
 		if("patata3".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("patata3").getObject(); 
+			double[][] jArray = (double[][])getValue("patata3").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.patata3.length)
 				lenX = _model.patata3.length;
@@ -4578,7 +4578,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__patata3_canBeChanged__ = true;
 		}
 		if("patata4".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("patata4").getObject(); 
+			double[][] jArray = (double[][])getValue("patata4").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.patata4.length)
 				lenX = _model.patata4.length;
@@ -4597,7 +4597,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__N_barrido_psi2_phi_canBeChanged__ = true;
 		}
 		if("pslocus_th2cte_psi2phi".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("pslocus_th2cte_psi2phi").getObject(); 
+			double[][] jArray = (double[][])getValue("pslocus_th2cte_psi2phi").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.pslocus_th2cte_psi2phi.length)
 				lenX = _model.pslocus_th2cte_psi2phi.length;
@@ -4628,7 +4628,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__pslocus_th2cte_phimax_canBeChanged__ = true;
 		}
 		if("th2_constant_WS_limits_psi2_phi".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("th2_constant_WS_limits_psi2_phi").getObject(); 
+			double[][] jArray = (double[][])getValue("th2_constant_WS_limits_psi2_phi").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.th2_constant_WS_limits_psi2_phi.length)
 				lenX = _model.th2_constant_WS_limits_psi2_phi.length;
@@ -4643,7 +4643,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__th2_constant_WS_limits_psi2_phi_canBeChanged__ = true;
 		}
 		if("pslocus_th2cte_psi2phi_th1th3".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("pslocus_th2cte_psi2phi_th1th3").getObject(); 
+			double[][] jArray = (double[][])getValue("pslocus_th2cte_psi2phi_th1th3").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.pslocus_th2cte_psi2phi_th1th3.length)
 				lenX = _model.pslocus_th2cte_psi2phi_th1th3.length;
@@ -4658,7 +4658,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__pslocus_th2cte_psi2phi_th1th3_canBeChanged__ = true;
 		}
 		if("SMM_representable".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_representable").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_representable").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_representable.length)
 				lenX = _model.SMM_representable.length;
@@ -4681,7 +4681,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__SMM_visible_canBeChanged__ = true;
 		}
 		if("SMM_wrapped".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_wrapped").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_wrapped").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_wrapped.length)
 				lenX = _model.SMM_wrapped.length;
@@ -4696,7 +4696,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__SMM_wrapped_canBeChanged__ = true;
 		}
 		if("SMM_wrapped_representable_c1s2c3".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_wrapped_representable_c1s2c3").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_wrapped_representable_c1s2c3").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_wrapped_representable_c1s2c3.length)
 				lenX = _model.SMM_wrapped_representable_c1s2c3.length;
@@ -4719,7 +4719,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__transversal_canBeChanged__ = true;
 		}
 		if("SMM_unwrapped_bounding_box".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_unwrapped_bounding_box").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_unwrapped_bounding_box").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_unwrapped_bounding_box.length)
 				lenX = _model.SMM_unwrapped_bounding_box.length;
@@ -4734,7 +4734,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__SMM_unwrapped_bounding_box_canBeChanged__ = true;
 		}
 		if("SMM_densified".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_densified").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_densified").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_densified.length)
 				lenX = _model.SMM_densified.length;
@@ -4749,7 +4749,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__SMM_densified_canBeChanged__ = true;
 		}
 		if("SMM_wrapping_points".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_wrapping_points").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_wrapping_points").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_wrapping_points.length)
 				lenX = _model.SMM_wrapping_points.length;
@@ -4780,7 +4780,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__ID_on_SMM_canBeChanged__ = true;
 		}
 		if("etiquetas_unwrapped_SMM".equals(_n)) {
-			String[] jArray = (String[]) (String[])getValue("etiquetas_unwrapped_SMM").getObject(); 
+			String[] jArray = (String[])getValue("etiquetas_unwrapped_SMM").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.etiquetas_unwrapped_SMM.length)
@@ -4791,7 +4791,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__etiquetas_unwrapped_SMM_canBeChanged__ = true;
 		}
 		if("x_etiquetas".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("x_etiquetas").getObject(); 
+			double[] jArray = (double[])getValue("x_etiquetas").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.x_etiquetas.length)
@@ -4802,7 +4802,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__x_etiquetas_canBeChanged__ = true;
 		}
 		if("y_etiquetas".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("y_etiquetas").getObject(); 
+			double[] jArray = (double[])getValue("y_etiquetas").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.y_etiquetas.length)
@@ -4813,7 +4813,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__y_etiquetas_canBeChanged__ = true;
 		}
 		if("z_etiquetas".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("z_etiquetas").getObject(); 
+			double[] jArray = (double[])getValue("z_etiquetas").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.z_etiquetas.length)
@@ -4828,7 +4828,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__number_of_SMM_points_canBeChanged__ = true;
 		}
 		if("pseudobarreras_internas".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("pseudobarreras_internas").getObject(); 
+			double[][] jArray = (double[][])getValue("pseudobarreras_internas").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.pseudobarreras_internas.length)
 				lenX = _model.pseudobarreras_internas.length;
@@ -4843,7 +4843,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__pseudobarreras_internas_canBeChanged__ = true;
 		}
 		if("ws_grid".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("ws_grid").getObject(); 
+			double[][] jArray = (double[][])getValue("ws_grid").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.ws_grid.length)
 				lenX = _model.ws_grid.length;
@@ -4866,7 +4866,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__reductor_step_keyboard_canBeChanged__ = true;
 		}
 		if("SMM_densified_previous".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_densified_previous").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_densified_previous").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_densified_previous.length)
 				lenX = _model.SMM_densified_previous.length;
@@ -4881,7 +4881,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__SMM_densified_previous_canBeChanged__ = true;
 		}
 		if("x_etiquetas_previous".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("x_etiquetas_previous").getObject(); 
+			double[] jArray = (double[])getValue("x_etiquetas_previous").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.x_etiquetas_previous.length)
@@ -4892,7 +4892,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__x_etiquetas_previous_canBeChanged__ = true;
 		}
 		if("y_etiquetas_previous".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("y_etiquetas_previous").getObject(); 
+			double[] jArray = (double[])getValue("y_etiquetas_previous").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.y_etiquetas_previous.length)
@@ -4903,7 +4903,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__y_etiquetas_previous_canBeChanged__ = true;
 		}
 		if("z_etiquetas_previous".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("z_etiquetas_previous").getObject(); 
+			double[] jArray = (double[])getValue("z_etiquetas_previous").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.z_etiquetas_previous.length)
@@ -4914,7 +4914,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__z_etiquetas_previous_canBeChanged__ = true;
 		}
 		if("etiquetas_unwrapped_SMM_previous".equals(_n)) {
-			String[] jArray = (String[]) (String[])getValue("etiquetas_unwrapped_SMM_previous").getObject(); 
+			String[] jArray = (String[])getValue("etiquetas_unwrapped_SMM_previous").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.etiquetas_unwrapped_SMM_previous.length)
@@ -4945,7 +4945,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__factor_matching_canBeChanged__ = true;
 		}
 		if("SMM_trigo_nonuniform".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_trigo_nonuniform").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_trigo_nonuniform").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_trigo_nonuniform.length)
 				lenX = _model.SMM_trigo_nonuniform.length;
@@ -4980,7 +4980,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__trigoaxis_2_canBeChanged__ = true;
 		}
 		if("SMM_trigo_nonuniform_representable".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_trigo_nonuniform_representable").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_trigo_nonuniform_representable").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_trigo_nonuniform_representable.length)
 				lenX = _model.SMM_trigo_nonuniform_representable.length;
@@ -4995,7 +4995,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__SMM_trigo_nonuniform_representable_canBeChanged__ = true;
 		}
 		if("SMM_trigo_uniform".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_trigo_uniform").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_trigo_uniform").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_trigo_uniform.length)
 				lenX = _model.SMM_trigo_uniform.length;
@@ -5010,7 +5010,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__SMM_trigo_uniform_canBeChanged__ = true;
 		}
 		if("SMM_trigo_uniform_representable".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_trigo_uniform_representable").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_trigo_uniform_representable").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_trigo_uniform_representable.length)
 				lenX = _model.SMM_trigo_uniform_representable.length;
@@ -5025,7 +5025,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__SMM_trigo_uniform_representable_canBeChanged__ = true;
 		}
 		if("SMM_trigo_uniform_representable_previous".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_trigo_uniform_representable_previous").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_trigo_uniform_representable_previous").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_trigo_uniform_representable_previous.length)
 				lenX = _model.SMM_trigo_uniform_representable_previous.length;
@@ -5040,7 +5040,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__SMM_trigo_uniform_representable_previous_canBeChanged__ = true;
 		}
 		if("SMM_trigo_bounding_box".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("SMM_trigo_bounding_box").getObject(); 
+			double[][] jArray = (double[][])getValue("SMM_trigo_bounding_box").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.SMM_trigo_bounding_box.length)
 				lenX = _model.SMM_trigo_bounding_box.length;
@@ -5059,7 +5059,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__nU_canBeChanged__ = true;
 		}
 		if("labelsU".equals(_n)) {
-			int[] jArray = (int[]) (int[])getValue("labelsU").getObject(); 
+			int[] jArray = (int[])getValue("labelsU").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.labelsU.length)
@@ -5070,7 +5070,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__labelsU_canBeChanged__ = true;
 		}
 		if("mU".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("mU").getObject(); 
+			double[][] jArray = (double[][])getValue("mU").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.mU.length)
 				lenX = _model.mU.length;
@@ -5093,7 +5093,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__nV_canBeChanged__ = true;
 		}
 		if("labelsV".equals(_n)) {
-			int[] jArray = (int[]) (int[])getValue("labelsV").getObject(); 
+			int[] jArray = (int[])getValue("labelsV").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.labelsV.length)
@@ -5104,7 +5104,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__labelsV_canBeChanged__ = true;
 		}
 		if("mV".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("mV").getObject(); 
+			double[][] jArray = (double[][])getValue("mV").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.mV.length)
 				lenX = _model.mV.length;
@@ -5123,7 +5123,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__kdtreeV_canBeChanged__ = true;
 		}
 		if("x_etiquetas_trigo".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("x_etiquetas_trigo").getObject(); 
+			double[] jArray = (double[])getValue("x_etiquetas_trigo").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.x_etiquetas_trigo.length)
@@ -5134,7 +5134,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__x_etiquetas_trigo_canBeChanged__ = true;
 		}
 		if("y_etiquetas_trigo".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("y_etiquetas_trigo").getObject(); 
+			double[] jArray = (double[])getValue("y_etiquetas_trigo").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.y_etiquetas_trigo.length)
@@ -5145,7 +5145,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__y_etiquetas_trigo_canBeChanged__ = true;
 		}
 		if("z_etiquetas_trigo".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("z_etiquetas_trigo").getObject(); 
+			double[] jArray = (double[])getValue("z_etiquetas_trigo").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.z_etiquetas_trigo.length)
@@ -5156,7 +5156,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__z_etiquetas_trigo_canBeChanged__ = true;
 		}
 		if("etiquetas_SMM_trigo".equals(_n)) {
-			String[] jArray = (String[]) (String[])getValue("etiquetas_SMM_trigo").getObject(); 
+			String[] jArray = (String[])getValue("etiquetas_SMM_trigo").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.etiquetas_SMM_trigo.length)
@@ -5167,7 +5167,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__etiquetas_SMM_trigo_canBeChanged__ = true;
 		}
 		if("etiquetas_trigo".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("etiquetas_trigo").getObject(); 
+			double[][] jArray = (double[][])getValue("etiquetas_trigo").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.etiquetas_trigo.length)
 				lenX = _model.etiquetas_trigo.length;
@@ -5182,7 +5182,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__etiquetas_trigo_canBeChanged__ = true;
 		}
 		if("actual_trigo".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("actual_trigo").getObject(); 
+			double[] jArray = (double[])getValue("actual_trigo").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.actual_trigo.length)
@@ -5217,7 +5217,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__Delta_y_canBeChanged__ = true;
 		}
 		if("phi_U".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("phi_U").getObject(); 
+			double[] jArray = (double[])getValue("phi_U").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.phi_U.length)
@@ -5228,7 +5228,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__phi_U_canBeChanged__ = true;
 		}
 		if("phi_V".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("phi_V").getObject(); 
+			double[] jArray = (double[])getValue("phi_V").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.phi_V.length)
@@ -5263,7 +5263,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__V_SMM_points_canBeChanged__ = true;
 		}
 		if("radio_matching_trigo_var".equals(_n)) {
-			double[] jArray = (double[]) (double[])getValue("radio_matching_trigo_var").getObject(); 
+			double[] jArray = (double[])getValue("radio_matching_trigo_var").getObject(); 
 			int len = jArray.length;
 
 			if (len> _model.radio_matching_trigo_var.length)
@@ -5350,7 +5350,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__manifold_V_canBeChanged__ = true;
 		}
 		if("jacobianas_V".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("jacobianas_V").getObject(); 
+			double[][] jArray = (double[][])getValue("jacobianas_V").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.jacobianas_V.length)
 				lenX = _model.jacobianas_V.length;
@@ -5421,7 +5421,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__show_red_bars_canBeChanged__ = true;
 		}
 		if("ejemplos_nocol".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("ejemplos_nocol").getObject(); 
+			double[][] jArray = (double[][])getValue("ejemplos_nocol").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.ejemplos_nocol.length)
 				lenX = _model.ejemplos_nocol.length;
@@ -5444,7 +5444,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__ocultar_cosas_canBeChanged__ = true;
 		}
 		if("UAM_x_y_cosphi".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("UAM_x_y_cosphi").getObject(); 
+			double[][] jArray = (double[][])getValue("UAM_x_y_cosphi").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.UAM_x_y_cosphi.length)
 				lenX = _model.UAM_x_y_cosphi.length;
@@ -5459,7 +5459,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__UAM_x_y_cosphi_canBeChanged__ = true;
 		}
 		if("pslocus_infractuado".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("pslocus_infractuado").getObject(); 
+			double[][] jArray = (double[][])getValue("pslocus_infractuado").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.pslocus_infractuado.length)
 				lenX = _model.pslocus_infractuado.length;
@@ -5482,7 +5482,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__load_UAM_barriers_canBeChanged__ = true;
 		}
 		if("UAM_direcciones_prohibidas".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("UAM_direcciones_prohibidas").getObject(); 
+			double[][] jArray = (double[][])getValue("UAM_direcciones_prohibidas").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.UAM_direcciones_prohibidas.length)
 				lenX = _model.UAM_direcciones_prohibidas.length;
@@ -5501,7 +5501,7 @@ class PaRoLa_3RRRView extends org.colos.ejs.library.control.EjsControl implement
 			__multiplicador_direcciones_UAM_canBeChanged__ = true;
 		}
 		if("RCS_theta1_theta2_x".equals(_n)) {
-			double[][] jArray = (double[][]) (double[][])getValue("RCS_theta1_theta2_x").getObject(); 
+			double[][] jArray = (double[][])getValue("RCS_theta1_theta2_x").getObject(); 
 			int lenX = jArray.length;
 			if (lenX> _model.RCS_theta1_theta2_x.length)
 				lenX = _model.RCS_theta1_theta2_x.length;
