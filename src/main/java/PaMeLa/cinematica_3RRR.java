@@ -32,11 +32,9 @@ public class cinematica_3RRR  {
         
         //E COORDINATES
         
-        double xi1_c = x_P-h/Math.sqrt(3)*Math.cos(theta_P+Math.PI/6);
-        double xi1 = xi1_c;
+        double xi1 = x_P-h/Math.sqrt(3)*Math.cos(theta_P+Math.PI/6);
         
-        double yi1_c = y_P-h/Math.sqrt(3)*Math.sin(theta_P+Math.PI/6);
-        double yi1 = yi1_c;
+        double yi1 = y_P-h/Math.sqrt(3)*Math.sin(theta_P+Math.PI/6);
         
         //ANG 1
         double P11 = -2*yi1*L1+2*y1*L1; //=B1
@@ -74,11 +72,9 @@ public class cinematica_3RRR  {
         
         //E COORDINATES
         
-        double xi1_c = x_P-h/Math.sqrt(3)*Math.cos(theta_P+Math.PI/6);
-        double xi1 = xi1_c;
+        double xi1 = x_P-h/Math.sqrt(3)*Math.cos(theta_P+Math.PI/6);
         
-        double yi1_c = y_P-h/Math.sqrt(3)*Math.sin(theta_P+Math.PI/6);
-        double yi1 = yi1_c;
+        double yi1 = y_P-h/Math.sqrt(3)*Math.sin(theta_P+Math.PI/6);
         
         //ANG 2
         double P12 = -2*yi1*L2+2*y2*L2-2*L2*h*Math.sin(theta_P); //=B2
@@ -113,11 +109,9 @@ public class cinematica_3RRR  {
         
         //E COORDINATES
         
-        double xi1_c = x_P-h/Math.sqrt(3)*Math.cos(theta_P+Math.PI/6);
-        double xi1 = xi1_c;
+        double xi1 = x_P-h/Math.sqrt(3)*Math.cos(theta_P+Math.PI/6);
         
-        double yi1_c = y_P-h/Math.sqrt(3)*Math.sin(theta_P+Math.PI/6);
-        double yi1 = yi1_c;
+        double yi1 = y_P-h/Math.sqrt(3)*Math.sin(theta_P+Math.PI/6);
         
         //ANG 3
         double P13 = -2.*yi1*L3+2.*y3*L3-2.*L3*h*Math.sin(theta_P+Math.PI/3); //=B3
