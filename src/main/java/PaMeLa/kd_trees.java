@@ -306,7 +306,7 @@ public class kd_trees {
 		}
 			
 		ArrayList<Integer> vector_ID = new ArrayList<Integer>();
-		print_tree( tree,input_rango,vector_ID);
+		collect_in_range( tree,input_rango,vector_ID);
 
 		return vector_ID;
 		
@@ -316,7 +316,7 @@ public class kd_trees {
 	 * Collects into vector_ID the IDs of nodes whose point lies in the query box. It only descends
 	 * into a child whose box overlaps the query.
 	 */
-	static void print_tree(Nodo n, double[] input_rango, ArrayList<Integer> vector_ID)
+	static void collect_in_range(Nodo n, double[] input_rango, ArrayList<Integer> vector_ID)
 	{
 		// primero testeo el nodo mismo
 		int dim = n.posicion.theta.length;
@@ -338,14 +338,14 @@ public class kd_trees {
 		{
 			// i.e. that it is not artifical node
 			if( check_overlap( n.bounds_L, input_rango  ) == true) 
-				print_tree( n.L_child, input_rango, vector_ID);
+				collect_in_range( n.L_child, input_rango, vector_ID);
 		}
 		
 		if(n.R_child.ID != -1) 
 		{
 		// i.e. that it is not artifical node
 			if( check_overlap( n.bounds_R, input_rango ) == true)
-				print_tree( n.R_child, input_rango, vector_ID);
+				collect_in_range( n.R_child, input_rango, vector_ID);
 		}
 	}
 
